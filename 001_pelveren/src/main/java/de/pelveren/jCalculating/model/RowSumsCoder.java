@@ -1,0 +1,34 @@
+package de.pelveren.jCalculating.model;
+
+import de.pelveren.jformular.util.HexDump;
+
+class RowSumsCoder extends RolDrv {
+
+	/**
+	 * Decode one row of sums: a validity flag, nine four-byte sums and a
+	 * four-byte total. The raw bytes of the row are dumped to standard output.
+	 *
+	 * @param b
+	 *          data
+	 * @param start
+	 *          start index within data
+	 * @return row of decoded sums
+	 */
+	public static RowSums decode(final byte b[], int start) {
+		final int SIZE_ST = RolDrv.TCR2_SL__SIZE;
+
+		byte[] rowBytes = new byte[SIZE_ST];
+		// Needs start+45 bytes inside b; otherwise arraycopy throws before anything is decoded.
+		System.arraycopy(b, start, rowBytes, 0, SIZE_ST);
+		System.out.println(HexDump.dump(rowBytes, 0, 0));
+		RowSums row = new RowSums();
+		row.isValid = decode1AsBool(b, start + 0);
+		for (int marksDone=0; marksDone<9; marksDone++) {
+			row.sum[marksDone] = decode4AsInt(b, 1 + start + marksDone * 4);
+		}
+		final int OFS_TOTAL_LGPWI = 40;
+		// The total is at start+41, matching TCR2_SL_TOTAL: one flag byte plus 40 sum bytes.
+		row.total = decode4AsInt(b, 1 + start + OFS_TOTAL_LGPWI);
+		return row;
+	}
+}

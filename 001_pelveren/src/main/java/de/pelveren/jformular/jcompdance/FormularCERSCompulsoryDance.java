@@ -1,0 +1,138 @@
+package de.pelveren.jformular.jcompdance;
+
+import de.pelveren.jformular.ElementGroupContainer;
+import de.pelveren.jformular.jcompulsory.FormularCompulsoryTemplate;
+
+/**
+ * Compulsory dance form of the CERS, based on the compulsory template.
+ */
+public class FormularCERSCompulsoryDance extends FormularCompulsoryTemplate {
+    
+    private static final String FORM_NAME = "cers_2004_dance_compulsory";
+    private static final String FEDERATION_NAME = "CERS";
+
+    //*** Implementation for the interface methods ***
+
+    public final String getFormName() {
+        return FORM_NAME;
+    }
+
+    public final String getFederationName() {
+        return FEDERATION_NAME;
+    }
+
+    
+    
+    //*** Overridden methods for change the template defaults ***
+
+    protected void drawSkatersGrid() {
+        // Draws full-width rows 9 apart, at y = 9, 18, …, 135, plus one more line at 144 just
+        // above the header area.
+        thinLines();
+
+        putLine(0.0F, 144.0F, 1, 0, 260.0F);
+        int dy = 9;
+        for (int i=1; i <= 15; i++) {
+            putLine(0.0F, dy*i, 1, 0, 260.0F);
+        }
+    }
+    
+
+    protected void calculatePositionAndDraw(ElementGroupContainer EGC) {
+
+        final double widthContestant = 60.0;
+        final double widthForm = 260.0;
+        final double heightForm = 185.0;
+        final int parts = 4;
+        // (260 - 60) / 4 = 50 per dance column.
+        final double widthCell = (widthForm-widthContestant)/parts;
+
+        double elLeftBorder = 0.0;
+        double elWidth = 0.0;
+        double currentBaseline = 146.0;
+        
+    	int widthNo = 10;
+    	int widthName = 50;
+
+    	double widthCurrent = 0.0;
+    	String elTitle = null;
+    	
+    	// horizontal line below the header
+        putLine(0.0F, 154.0F, 1, 0, (float)widthForm);
+    	
+    	// widthCell is a double, so nothing is truncated: 50 * 10 / 60 ≈ 8.33. The number/name
+    	// split is taken from a 50-wide cell, not from the 60-wide contestant area.
+    	double widthSeparator = widthCell*widthNo/(widthNo+widthName);
+    	
+        // This sets the font for all header text drawn below.
+        setFontAndSize(6, 9);
+        elLeftBorder = widthCurrent+1.0;
+        elWidth = widthSeparator-2.0;
+        if (EGC != null) {
+            elTitle = EGC.getHdrContestantNo();
+        	if (elTitle != null) {
+                putTextBox((float)elLeftBorder, (float)currentBaseline, (float)elWidth, 0.0F, 1, elTitle);	//NO
+        	}
+        }
+        elLeftBorder = widthCurrent+widthSeparator+1.0;
+        elWidth = widthCell-widthSeparator-2.0;
+        if (EGC != null) {
+            elTitle = EGC.getHdrContestantName();
+            if (elTitle != null) {
+                putTextBox((float)elLeftBorder, (float)currentBaseline, (float)elWidth, 0.0F, 1, elTitle);	//NAME
+            }
+        }
+        widthCurrent += widthContestant;
+
+        int widthComment = 35;
+        int widthMark = 15;
+        // 50 * 35 / 50 = 35, which leaves 35 for comments and 15 for the mark in each dance
+        // column.
+        widthSeparator = widthCell*widthComment/(widthComment+widthMark);
+        String strRemarks = null;
+        String strMark = null;
+        if (EGC != null) {
+	        strRemarks = EGC.getHdrElementComment();
+        	strMark = EGC.getHdrMark();
+        }
+        for (int i=1; i<=parts; i++) {
+            // Column borders run the full form height at x = 60, 110, 160 and 210. The
+            // comment/mark separator stops at 154, the header line.
+            putLine((float)widthCurrent, 0.0F, 0, 1, (float)heightForm);
+            putLine((float)(widthCurrent+widthSeparator), 0.0F, 0, 1, 154.0F);
+
+            elLeftBorder = widthCurrent+1.0;
+            elWidth = widthSeparator-2.0;
+            if (strRemarks != null) {
+                putTextBox((float)elLeftBorder, (float)currentBaseline, (float)elWidth, 0.0F, 3, strRemarks);	//REM
+            }
+            elLeftBorder = widthCurrent+widthSeparator+1.0;
+            elWidth = widthCell-widthSeparator-2.0;
+            if (strMark != null) {
+                putTextBox((float)elLeftBorder, (float)currentBaseline, (float)elWidth, 0.0F, 3, strMark);	//MRK
+            }
+            widthCurrent += widthCell;
+        }
+        
+    }
+    
+    /**
+     * Uses the CERS container for the logo, header texts and judge grid.
+     */
+    public void protDrawIt() {
+    	// Preparation
+    	CompulsoryDanceEGCCers SEGCA = CompulsoryDanceEGCCers.getInstance();
+    	// Drawing
+        drawLogo(SEGCA);
+        drawPageFrame();
+        drawSkatersGrid();
+        calculatePositionAndDraw(SEGCA);
+        drawJudgeingGrid(SEGCA);
+        drawSkatersNames();
+        drawCompulsoryElements("Figure/Dance");
+        drawTitle();
+    }
+
+
+
+}

@@ -1,0 +1,50 @@
+package de.pelveren.jformular.jfree;
+
+/**
+ * Singleton with the English labels for "FIRS", category "Short Programme". It adds no deduction
+ * rows, and every getter returns a constant.
+ */
+final class SEGLocalContainerFIRSShort extends ShortElementGroupContainerEmpty
+{
+    protected static SEGLocalContainerFIRSShort instance = null;
+
+
+    protected SEGLocalContainerFIRSShort(String strGroup, String strCompetition, String strCategorie)
+    {
+      super(strGroup, strCompetition, strCategorie) ;
+    }
+
+
+    protected static SEGLocalContainerFIRSShort getInstance()
+    {
+        // Created on the first call and reused afterwards.
+        if (instance == null)
+        {
+            instance = new SEGLocalContainerFIRSShort("Elements of the Short Programme", "FIRS",  "Short Programme");
+        }
+        return instance;
+    }
+
+
+
+    /**
+     * Uses "Figure No" as the element column header, as the Long Programme container does.
+     */
+    public String  getHdrElementTitle()   {return "Figure No";}
+    public String  getHdrContestantNo()   {return "No";}
+    public String  getHdrContestantName() {return "Contestant";}
+    public String  getHdrJudge()          {return "Judge";}
+    public String  getHdrElementComment() {return "Comments";}
+    public String  getHdrMarks()          {return "Marks";}
+    public String  getHdrMark()           {return "Mark";}
+    public String  getHdrMarkA()          {return "A";}
+    public String  getHdrMarkB()          {return "B";}
+    public String  getHdrTotal()          {return "Total";}
+    public String  getHdrPlace()          {return "Place";}
+    public String  getHdrDeductions()     {return "Deductions";}
+
+    public String  getLogoFileName()      {return "FIRS-Logo-300DPI-width-1_2in.jpg";}
+
+    public String  getModificationDate()      {return "2003/08/28";}
+
+}

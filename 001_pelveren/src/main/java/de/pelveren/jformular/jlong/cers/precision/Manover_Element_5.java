@@ -1,0 +1,29 @@
+package de.pelveren.jformular.jlong.cers.precision;
+
+import de.pelveren.jformular.jshort.ShortElement;
+
+/**
+ * Intersecting element column with three detail strings. One instance is shared through
+ * getInstance.
+ */
+public class Manover_Element_5 extends ShortElement {
+    protected static Manover_Element_5 SE = null;
+
+    protected Manover_Element_5() {
+	setTitle( "Intersecting" );
+	setRange( "" );
+	setDetail( "any type permitted" );
+	setDetail( "each skater must pass" );
+	setDetail( "intersection only once" );
+	setPreferedWidth( 18.0f );
+
+    }
+
+    public static Manover_Element_5 getInstance() {
+	if (SE == null) { // noch nicht da -> erzeugen
+	    SE = new Manover_Element_5();
+	}
+	return SE;
+    }
+
+}

@@ -1,0 +1,44 @@
+package de.pelveren.jformular.jlong.firs.precision.y2014;
+
+import de.pelveren.jformular.FormularPdfEngine;
+import de.pelveren.jformular.TestLogger;
+import de.pelveren.jformular.util.PDFViewerFactory;
+
+import java.io.File;
+
+import org.apache.log4j.Logger;
+
+public class TestDriver {
+
+	public static void main(String[] args) {
+		//Setup logger for testing:
+		TestLogger.setupLogger();
+		Logger logger = Logger.getLogger(TestDriver.class);
+
+		System.out.println("Testdriver für Formulare");
+
+		File fileOutPdf=null;
+		try {
+			// If the temp file cannot be created, the error is only logged and fileOutPdf stays
+			// null for the calls below.
+			fileOutPdf = File.createTempFile("form", ".pdf");
+		} catch (Exception ex) {
+			logger.error("Exception found!",ex);
+		}
+		
+		FormularPdfEngine testDoc = new FormularPdfEngine();
+		testDoc.defineAndOpenOutputFile(fileOutPdf);
+		testDoc.initializeWhatever();
+			
+		FormularFIRSY2014LongPrecision fR = new FormularFIRSY2014LongPrecision();
+		fR.drawIt(testDoc);
+
+		testDoc.newPage();
+	
+		testDoc.finalizeWhatever();
+		System.out.println("Testlauf beendet!");
+        // Opens the written PDF in a viewer, so this must run after finalizeWhatever.
+        PDFViewerFactory.view(fileOutPdf.getAbsolutePath());
+	}
+
+}

@@ -1,0 +1,32 @@
+package de.pelveren.jformular.jlong.firs.y2009;
+
+import de.pelveren.jformular.base.IGeneralInformation;
+
+/**
+ * Fixed category and header texts for the group form. Subclasses add the texts that belong to one
+ * competition.
+ */
+public abstract class AGeneralInfoFIRSY2009ShowLong implements IGeneralInformation {
+
+  protected AGeneralInfoFIRSY2009ShowLong() {
+    ;
+  }
+
+  public final String getStrCategorie() {
+    return "Small/Large Groups"; //$NON-NLS-1$
+  }
+
+  public final String getStrHdrJudge() {
+    return "Judge"; //$NON-NLS-1$
+  }
+
+  public final String getStrHdrContestantNo() {
+    return "No"; //$NON-NLS-1$
+  }
+
+  public final String getStrHdrContestantName() {
+    return "Name"; //$NON-NLS-1$
+  }
+  
+  
+}

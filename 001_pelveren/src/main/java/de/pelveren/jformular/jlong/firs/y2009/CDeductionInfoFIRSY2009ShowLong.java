@@ -1,0 +1,43 @@
+package de.pelveren.jformular.jlong.firs.y2009;
+
+import de.pelveren.jformular.base.ADeductionInformation;
+import de.pelveren.jformular.base.IDeductionInformation;
+
+public class CDeductionInfoFIRSY2009ShowLong extends ADeductionInformation {
+
+  private static CDeductionInfoFIRSY2009ShowLong DeductionInformation = null;
+
+  /**
+   * Only the first row names Mark B. The medium and minor fall rows leave that column as an empty
+   * string.
+   */
+  private CDeductionInfoFIRSY2009ShowLong() {
+    addDeductionStr("Mark B:",
+        "Falls major",
+        "0,8 - 1.0");
+
+    addDeductionStr("",
+        "Falls medium",
+        "0,6");
+
+    addDeductionStr("",
+            "Falls minor",
+    "0,2");
+  }
+
+  /**
+   * Builds the single instance on the first call and returns that same object on every later call.
+   */
+  public static IDeductionInformation getInstance() {
+    if (DeductionInformation == null) {
+      DeductionInformation = new CDeductionInfoFIRSY2009ShowLong();
+    }
+    return DeductionInformation;
+  }
+
+  public String getStrHdrDeductions() {
+    return "Deductions"; //$NON-NLS-1$
+  }
+
+
+}

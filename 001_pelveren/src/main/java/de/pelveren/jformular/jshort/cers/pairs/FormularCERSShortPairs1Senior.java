@@ -1,0 +1,38 @@
+package de.pelveren.jformular.jshort.cers.pairs;
+
+import de.pelveren.jformular.jshort.cers.FormularCERSShort;
+import de.pelveren.jformular.jshort.cers.pairs.senior.ShortElementGroupContainerPairsSenior;
+
+public final class FormularCERSShortPairs1Senior extends FormularCERSShort {
+  private static final String FORM_NAME="cers_2003_senior_pairs_short" ;
+  private static final String FEDERATION_NAME="FIRS" ;
+
+  public final String getFormName () {
+    return (FORM_NAME);
+  }
+
+  public final String getFederationName () {
+    return (FEDERATION_NAME);
+  }
+
+  /**
+   * The container comes from its getInstance, so every form of this kind draws one shared set of
+   * groups, titles and deductions; the draw steps run in the order listed.
+   */
+  public void protDrawIt () {
+    ShortElementGroupContainerPairsSenior SEGCPairsSenior=ShortElementGroupContainerPairsSenior.getInstance();
+
+    // first do the container functions....
+
+    drawLogo (SEGCPairsSenior) ;   // print the logo
+    drawPageFrame () ;
+    drawMainGrid () ;
+    drawMarkingGrid (SEGCPairsSenior);
+    drawSkatersGrid () ;
+
+    calculatePositionAndDraw (SEGCPairsSenior);
+
+    drawJudgeingGrid (SEGCPairsSenior) ;
+    drawSkatersNames () ;
+  }
+}

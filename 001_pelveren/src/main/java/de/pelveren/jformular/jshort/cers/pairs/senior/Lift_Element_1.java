@@ -1,0 +1,21 @@
+package de.pelveren.jformular.jshort.cers.pairs.senior;
+
+import de.pelveren.jformular.jshort.ShortElement;
+
+public class Lift_Element_1 extends ShortElement {
+	protected static Lift_Element_1 SE=null;
+
+	protected Lift_Element_1() {
+		setTitle("One\\\\Position");
+		setRange("0,4 - 1,2");
+		setPreferedWidth(18);
+	}
+
+	/**
+	 * Built on first call; later calls return that same shared object.
+	 */
+	public static Lift_Element_1 getInstance() {
+		if (SE==null) SE = new Lift_Element_1(); 
+		return SE;
+	}
+}

@@ -1,0 +1,64 @@
+package de.pelveren.jformular.jshort.driv.singles;
+
+import de.pelveren.jformular.jshort.driv.FormularDRIVShort;
+import de.pelveren.jformular.jshort.driv.singles.jugend.ShortElementGroupContainerJugend;
+
+/**
+ * Formular 2004 for DRIV Short Programs<p>
+ * Singles, Jugend (Youth)
+ */
+public class FormularDRIVSinglesShort3Jugend extends FormularDRIVShort
+{
+	/*
+	 * (non-Javadoc)
+	 * @see de.pelveren.jformular.FormularFree#protDrawIt()
+	 */
+	@Override
+	public void protDrawIt()
+	{
+		// The same Jugend container feeds every drawing step below, so the logo, grids and
+		// elements stay consistent.
+		ShortElementGroupContainerJugend SEGCJug = ShortElementGroupContainerJugend.getInstance();
+	    
+		drawLogo(SEGCJug);
+		drawPageFrame();
+		drawMainGrid();
+		drawMarkingGrid(SEGCJug);
+		drawSkatersGrid();
+		// The element layout is computed from the container and drawn in one call.
+		calculatePositionAndDraw(SEGCJug);
+		drawJudgeingGrid(SEGCJug);
+		drawSkatersNames();
+	}
+
+	// -- Constants
+
+	/**
+	 * Name of the Formular:
+	 * "driv_2004_youth_singles_short"
+	 */
+	private static final String FORM_NAME       = "driv_2004_youth_singles_short";
+	/**
+	 * Reports "GER", while the form name uses the driv prefix.
+	 */
+	private static final String FEDERATION_NAME = "GER";
+	
+	/*
+	 * (non-Javadoc)
+	 * @see de.pelveren.jformular.jshort.ShortPdfEngine#getFormName()
+	 */
+	public final String getFormName()
+	{
+		return FORM_NAME;
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * @see de.pelveren.jformular.jshort.ShortPdfEngine#getFederationName()
+	 */
+	public final String getFederationName()
+	{
+		return FEDERATION_NAME;
+	}
+	
+}	// Class FormularDRIVSinglesShort3Jugend

@@ -1,0 +1,32 @@
+package de.pelveren.jformular.jshort.firs.pairs.senior;
+
+import de.pelveren.jformular.jshort.ShortElement;
+
+/**
+ * Step_Seq is a ShortElement Subclass.
+ * 
+ * @see de.pelveren.jformular.jshort.ShortElement
+ * 
+ */
+public class Step_Seq 
+      extends ShortElement {
+   
+   protected static Step_Seq SE = null;
+   
+   /**
+    * Empty title, so the group title "Step Seq." names it. Range 0,5 to 1,2, width 20.
+    */
+   protected Step_Seq() {
+      this.setTitle("");
+      this.setRange("0,5 - 1,2");
+      this.setPreferedWidth(20);            
+   }   
+
+   public static Step_Seq getInstance() {
+      if(SE == null) {
+         SE = new Step_Seq();
+      }
+   
+      return SE;
+   }
+}

@@ -1,0 +1,39 @@
+package de.pelveren.jformular.jshort.firs.y2007.singles;
+
+import de.pelveren.jformular.base.ILogoInformation;
+
+class CLogoInfoSenior2
+  implements ILogoInformation
+{
+  static ILogoInformation LogoInfo = null;
+  
+  
+  private CLogoInfoSenior2()
+  {
+  }
+    
+  public static ILogoInformation getInstance()
+  {
+    if (LogoInfo == null)
+    {
+      LogoInfo = new CLogoInfoSenior2();
+    }
+    return LogoInfo;
+  }
+  
+  public String getStrLogoFileName()
+  {
+    return "FIRS-Logo-300DPI-width-1_2in.jpg";
+  }
+
+  public String getStrModificationDate()
+  {
+    return "2007/10/30";
+  }
+
+
+  public String getStrCopyright()
+  {
+    return "© 2007, Jane Doe";
+  }
+}

@@ -1,0 +1,29 @@
+package de.pelveren.jformular.jshort.firs.y2007.singles.senior;
+
+import de.pelveren.jformular.jshort.ShortElement;
+
+public class Spin_Element_1 extends ShortElement {
+  
+  /** Instanz der Klasse */
+  protected static Spin_Element_1 SE = null;
+  
+  /**
+  * Konstruktor der Klasse.
+  */ 
+  protected Spin_Element_1() {
+    // Mirrors the second spin element's title, with the two words swapped around the backslash.
+    setTitle("Single or\\Combination");
+    setRange("0,7 - 1,6");
+    setPreferedWidth(18);
+  }
+  
+  /**
+  * Liefert die einzige Instanz dieser Klasse.
+  */ 
+  public static Spin_Element_1 getInstance() {
+    if (SE == null)
+      SE = new Spin_Element_1();
+    
+    return SE;
+  }
+}

@@ -1,0 +1,30 @@
+package de.pelveren.jformular.jshort.firs.y2007.singles.senior.v1;
+
+import de.pelveren.jformular.jshort.ShortElement;
+
+public class Jump_Element_1 extends ShortElement {
+  
+  /** Instanz der Klasse */
+  protected static Jump_Element_1 SE = null;
+  
+  /**
+  * Konstruktor der Klasse.
+  */ 
+  protected Jump_Element_1() {
+    // The doubled backslash yields a single backslash character in the title, and the range uses
+    // decimal commas.
+    setTitle("Axel or\\Combination");
+    setRange("0,5 - 1,8");
+    setPreferedWidth(18);
+  }
+  
+  /**
+  * Liefert die einzige Instanz dieser Klasse.
+  */ 
+  public static Jump_Element_1 getInstance() {
+    if (SE == null)
+      SE = new Jump_Element_1();
+    
+    return SE;
+  }
+}

@@ -1,0 +1,29 @@
+package de.pelveren.jformular.jshort.firs.y2007.singles.senior.v1;
+
+import de.pelveren.jformular.jshort.ShortElement;
+
+public class Spin_Element_2 extends ShortElement {
+  
+  /** Instanz der Klasse */
+  protected static Spin_Element_2 SE = null;
+  
+  /**
+  * Konstruktor der Klasse.
+  */ 
+  protected Spin_Element_2() {
+    // Same words as the first spin element's title, in reverse order around the backslash.
+    setTitle("Combination\\or Single");
+    setRange("0,4 - 1,6");
+    setPreferedWidth(18);
+  }
+  
+  /**
+  * Liefert die einzige Instanz dieser Klasse.
+  */ 
+  public static Spin_Element_2 getInstance() {
+    if (SE == null)
+      SE = new Spin_Element_2();
+    
+    return SE;
+  }
+}

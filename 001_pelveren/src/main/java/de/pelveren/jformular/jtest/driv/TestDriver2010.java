@@ -1,0 +1,116 @@
+package de.pelveren.jformular.jtest.driv;
+
+import de.pelveren.jformular.FormularPdfEngine;
+import de.pelveren.jformular.TestLogger;
+import de.pelveren.jformular.jfree.TestDriverY2010DRIV;
+import de.pelveren.jformular.jtest.driv.y2010.FormularDRIVTanztest1BronzeKlein;
+import de.pelveren.jformular.jtest.driv.y2010.FormularDRIVTanztest2BronzeGross;
+import de.pelveren.jformular.jtest.driv.y2010.FormularDRIVTanztest3SilberKlein;
+import de.pelveren.jformular.jtest.driv.y2010.FormularDRIVTanztest4SilberGross;
+import de.pelveren.jformular.jtest.driv.y2010.FormularDRIVTanztest5Gold;
+import de.pelveren.jformular.util.PDFViewerFactory;
+
+import java.io.File;
+
+import org.apache.log4j.Logger;
+
+/**
+ * Same form sequence as TestDriver, but with the y2010 dance forms. Output goes to a temporary
+ * file, which is opened in a viewer at the end.
+ */
+public class TestDriver2010 {
+	static Logger logger;
+	
+	static 
+	{
+		TestLogger.setupLogger();
+		
+		logger = Logger.getLogger(TestDriver2010.class);
+
+    }
+
+	public static void main(String[] args) {
+		// Logging is set up again here. The local logger shadows the static field and logs under
+		// TestDriverY2010DRIV's name.
+		TestLogger.setupLogger();
+		Logger logger = Logger.getLogger(TestDriverY2010DRIV.class);
+ 
+        System.out.println("Testdriver für Formulare");
+		// Open File Output
+		File fileOutPdf = null;
+		try
+		{
+			// Creates a uniquely named file in the system temp directory. If creation fails,
+			// fileOutPdf stays null and that null is passed on. The call at the end then throws a
+			// NullPointerException.
+			fileOutPdf = File.createTempFile("form",".pdf");
+		}
+		catch (Exception ex)
+		{
+			logger.error("Exception found!", ex);
+		}
+
+		// Erzeugung PdfEngine
+		FormularPdfEngine testDoc = new FormularPdfEngine();
+
+        System.out.println("Testdriver für Formulare");
+		
+        testDoc.defineAndOpenOutputFile(fileOutPdf);
+
+        // Initialize
+        testDoc.initializeWhatever();
+
+        // TEST FORMULARE MIT Erzeugung
+        new FormularDRIVKuertestKunstlaeufer().drawIt(testDoc);
+		testDoc.newPage();
+		new FormularDRIVKuertestC().drawIt(testDoc);
+		testDoc.newPage();
+		new FormularDRIVKuertestB().drawIt(testDoc);
+		testDoc.newPage();
+		new FormularDRIVKuertestA().drawIt(testDoc);
+		testDoc.newPage();
+
+		new FormularDRIVKuertestJugend().drawIt(testDoc);
+		testDoc.newPage();
+		// Fully qualified so that the y2009 version of this form is used.
+		new de.pelveren.jformular.jtest.driv.y2009.FormularDRIVKuertestJunioren().drawIt(testDoc);
+        testDoc.newPage();
+
+		new FormularDRIVPflichttestKunstlaeufer().drawIt(testDoc);
+		testDoc.newPage();
+		new FormularDRIVPflichttestA().drawIt(testDoc);
+		testDoc.newPage();
+		new FormularDRIVPflichttestB().drawIt(testDoc);
+		testDoc.newPage();
+		new FormularDRIVPflichttestC().drawIt(testDoc);
+		testDoc.newPage();
+		new FormularDRIVPflichttestJugend().drawIt(testDoc);
+		testDoc.newPage();
+		new FormularDRIVPflichttestJunioren().drawIt(testDoc);	
+		testDoc.newPage();
+		new FormularDRIVPflichttestMeisterklasse().drawIt(testDoc);
+		testDoc.newPage();
+
+    	new FormularDRIVTestSum().drawIt(testDoc);
+    	testDoc.newPage();
+
+    	new FormularDRIVTanztest1BronzeKlein().drawIt(testDoc);
+    	testDoc.newPage();
+    	new FormularDRIVTanztest2BronzeGross().drawIt(testDoc);
+    	testDoc.newPage();
+    	new FormularDRIVTanztest3SilberKlein().drawIt(testDoc);
+    	testDoc.newPage();
+    	new FormularDRIVTanztest4SilberGross().drawIt(testDoc);
+    	testDoc.newPage();
+    	// No newPage() after the last form, so no blank page trails the document.
+    	new FormularDRIVTanztest5Gold().drawIt(testDoc);
+
+        // Finalize
+        testDoc.finalizeWhatever();
+
+        System.out.println("Testlauf beendet!");
+        
+        // Called only after finalizeWhatever(), so the viewer receives the finished file.
+        PDFViewerFactory.view(fileOutPdf.getAbsolutePath());
+    }
+}
