@@ -79,12 +79,10 @@ public class BaseFormularPdfEngine implements InterfaceFormularDrawing {
 		linewidth = thickthicklines;
 	}
 	
-	@Override
 	public void setPdfContentByte(PdfContentByte cb) {
 		this.cb = cb;
 	}
 	
-	@Override
 	public PdfContentByte getPdfContentByte(){
 		return cb;
 	}
@@ -111,17 +109,14 @@ public class BaseFormularPdfEngine implements InterfaceFormularDrawing {
 		return this.yofs / unitlength;
 	}
 	
-	@Override
 	public void setUnitLength(float unitlength) {
 		this.unitlength = unitlength;
 	}
 	
-	@Override
 	public void setUnitLength(double unitlength) {
 		this.unitlength = (float)unitlength;
 	}
 	
-	@Override
 	public float getUnitLength(){
 		return unitlength;
 	}
@@ -198,7 +193,6 @@ public class BaseFormularPdfEngine implements InterfaceFormularDrawing {
     	this.cb.restoreState();
 	}
 
-	@Override
 	public void putCircleFilled(float xPos, float yPos, float radius){
 		float x1 = unitlength*xPos;
 		float y1 = unitlength*yPos;
@@ -218,7 +212,6 @@ public class BaseFormularPdfEngine implements InterfaceFormularDrawing {
 		return x*unitlength*scale;
 	}
 	
-	@Override
 	public void putPositionArrow(float xPos, float yPos) {
     	this.cb.saveState();
     	this.cb.setRGBColorStroke(0xff,0x00,0x00);
@@ -446,5 +439,11 @@ public class BaseFormularPdfEngine implements InterfaceFormularDrawing {
 			result = result / this.unitlength;
 		}
 		return result;
+	}
+
+	/**
+	 * Draws the contents of a page; subclasses that fill a given form override it.
+	 */
+	protected void drawContents() throws IOException, DocumentException {
 	}
 }

@@ -1,6 +1,6 @@
 package de.pelveren.jCalculating.model;
 
-import de.pelveren.jformular.util.HexDump;
+import org.apache.poi.util.HexDump;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;

@@ -2,6 +2,7 @@ package de.pelveren.jformular.gui;
 
 import com.infomata.data.CSVFormat;
 import com.infomata.data.DataFile;
+import com.infomata.data.DataFileFactory;
 import com.infomata.data.DataRow;
 
 import de.pelveren.jformular.ContestantData;
@@ -551,7 +552,7 @@ public class FormMain extends JPanel
 
 		// "8859_1" is the Java name of ISO-8859-1. The category names compared in doOutput contain
 		// umlauts and ß, and they only match when decoded this way.
-		DataFile read = DataFile.createReader("8859_1");
+		DataFile read = DataFileFactory.createReader("8859_1");
 		read.setDataFormat(new CSVFormat());
 		// The first line holds the column names; the getString calls below look columns up by
 		// these names.
@@ -692,7 +693,7 @@ public class FormMain extends JPanel
 		}
 		finally
 		{
-			read.close();
+			try { read.close(); } catch (IOException ex) { System.out.println(ex); }
 		}
 		testDoc.finalizeWhatever();
 		System.out.println("Testlauf beendet!");

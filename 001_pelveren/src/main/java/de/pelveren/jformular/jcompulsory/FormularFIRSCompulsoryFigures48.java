@@ -1,9 +1,11 @@
 package de.pelveren.jformular.jcompulsory;
 
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
+
 /**
  * prints FIRS compulsory figures in three columns.
  */
-public class FormularFIRSCompulsoryFigures48 extends FormularCompulsoryTemplateThreeCols {
+public class FormularFIRSCompulsoryFigures48 extends FormularCompulsoryTemplateThreeCols implements IServiceDrawJudgesForm {
 
     private static final String FORM_NAME = "firs_2003_singles_compulsory_48";
     private static final String FEDERATION_NAME = "FIRS";

@@ -14,6 +14,7 @@ import de.pelveren.jformular.base.IMarkInformation;
 import de.pelveren.jformular.jshort.ShortElement;
 import de.pelveren.jformular.jshort.ShortElementGroup;
 import de.pelveren.jformular.jshort.ShortElementGroupContainer;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import java.util.Enumeration;
 import java.util.StringTokenizer;
@@ -24,7 +25,7 @@ import org.apache.log4j.Logger;
  * Landscape sheet of 260 x 185 mm with y growing upwards. The start list spans x 0 to 45, the
  * elements 45 to 220 and the marks 220 to 260; rows lie below y 144, headers above.
  */
-public abstract class FormularFreeReduced extends FormularDrawing {
+public abstract class FormularFreeReduced extends FormularDrawing implements IServiceDrawJudgesForm {
 
 	private static Logger logger = Logger.getLogger(FormularFreeReduced.class);
 	

@@ -10,6 +10,7 @@ import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jlong.cers.y2007.AGeneralInfoCERSY2007SinglesLong;
 import de.pelveren.jformular.jlong.cers.y2007.CDeductionInfoCERSY2007SinglesLong;
 import de.pelveren.jformular.jshort.cers.y2007.ALogoInfoCERS;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -18,7 +19,7 @@ import org.apache.log4j.Logger;
  * Federation: CERS
  * Year: 2007
  */
-public class FormularFreeY2007CERSSinglesLong extends FormularFreeY2007 {
+public class FormularFreeY2007CERSSinglesLong extends FormularFreeY2007 implements IServiceDrawJudgesForm {
 	/**
 	 * Holds the single form instance. It stays null until getInstance first runs and then keeps
 	 * that object for every later call.

@@ -10,6 +10,7 @@ import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jlong.driv.y2007.AGeneralInfoDRIVY2007LongPairs;
 import de.pelveren.jformular.jlong.driv.y2007.CDeductionInfoDRIVY2007LongPairs;
 import de.pelveren.jformular.jshort.driv.y2007.ALogoInfoDRIV;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -18,7 +19,7 @@ import org.apache.log4j.Logger;
  * Federation: GER
  * Year: 2007
  */
-public class FormularFreeY2007DRIVLongPairsCadet extends FormularFreeY2007 {
+public class FormularFreeY2007DRIVLongPairsCadet extends FormularFreeY2007 implements IServiceDrawJudgesForm {
 	/**
 	 * Holds the single form instance. It stays null until getInstance first runs and then keeps
 	 * that object for every later call.

@@ -10,6 +10,7 @@ import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jlong.driv.y2007.AGeneralInfoDRIVY2007LongPairs;
 import de.pelveren.jformular.jlong.driv.y2007.CDeductionInfoDRIVY2007LongPairs;
 import de.pelveren.jformular.jshort.driv.y2007.ALogoInfoDRIV;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -17,7 +18,7 @@ import org.apache.log4j.Logger;
  * Draws the long-programme sheet for DRIV senior pairs. Only protDrawIt is defined here; all other
  * drawing steps come from FormularFreeY2007.
  */
-public final class FormularFreeY2007DRIVLongPairsSenior extends FormularFreeY2007 {
+public final class FormularFreeY2007DRIVLongPairsSenior extends FormularFreeY2007 implements IServiceDrawJudgesForm {
   private static FormularDrawing formularDrawing = null;
 
   private static Logger logger = Logger.getLogger(FormularFreeY2007DRIVLongPairsSenior.class);

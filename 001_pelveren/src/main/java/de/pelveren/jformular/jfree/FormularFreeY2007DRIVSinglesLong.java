@@ -10,6 +10,7 @@ import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jlong.driv.y2007.AGeneralInfoDRIVY2007SinglesLong;
 import de.pelveren.jformular.jlong.driv.y2007.CDeductionInfoDRIVY2007SinglesLong;
 import de.pelveren.jformular.jshort.driv.y2007.ALogoInfoDRIV;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -17,7 +18,7 @@ import org.apache.log4j.Logger;
  * Draws the DRIV singles long-programme sheet, using the singles general and deduction info
  * instead of the pairs variants.
  */
-public final class FormularFreeY2007DRIVSinglesLong extends FormularFreeY2007 {
+public final class FormularFreeY2007DRIVSinglesLong extends FormularFreeY2007 implements IServiceDrawJudgesForm {
   private static FormularDrawing formularDrawing = null;
 
   private static Logger logger = Logger.getLogger(FormularFreeY2007DRIVSinglesLong.class);

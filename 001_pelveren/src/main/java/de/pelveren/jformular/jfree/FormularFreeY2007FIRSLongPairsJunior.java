@@ -10,6 +10,7 @@ import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jlong.firs.y2007.AGeneralInfoFIRSY2007PairsLong;
 import de.pelveren.jformular.jlong.firs.y2007.CDeductionInfoFIRSY2007PairsLong;
 import de.pelveren.jformular.jshort.firs.y2007.ALogoInfoFIRS;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -17,7 +18,7 @@ import org.apache.log4j.Logger;
  * Draws the FIRS junior pairs long-programme sheet. It uses the FIRS mark information and FIRS
  * pairs deductions instead of the DRIV ones.
  */
-public final class FormularFreeY2007FIRSLongPairsJunior extends FormularFreeY2007 {
+public final class FormularFreeY2007FIRSLongPairsJunior extends FormularFreeY2007 implements IServiceDrawJudgesForm {
   private static FormularDrawing formularDrawing = null;
 
   private static Logger logger = Logger.getLogger(FormularFreeY2007FIRSLongPairsJunior.class);

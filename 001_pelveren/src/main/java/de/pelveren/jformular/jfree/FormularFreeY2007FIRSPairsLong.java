@@ -10,6 +10,7 @@ import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jlong.firs.y2007.AGeneralInfoFIRSY2007SinglesLong;
 import de.pelveren.jformular.jlong.firs.y2007.CDeductionInfoFIRSY2007SinglesLong;
 import de.pelveren.jformular.jshort.firs.y2007.ALogoInfoFIRS;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -17,7 +18,7 @@ import org.apache.log4j.Logger;
  * Draws a FIRS long-programme sheet. It takes its general and deduction info from the FIRS singles
  * base classes.
  */
-public final class FormularFreeY2007FIRSPairsLong extends FormularFreeY2007 {
+public final class FormularFreeY2007FIRSPairsLong extends FormularFreeY2007 implements IServiceDrawJudgesForm {
   private static FormularDrawing formularDrawing = null;
 
   private static Logger logger = Logger.getLogger(FormularFreeY2007FIRSPairsLong.class);

@@ -10,13 +10,14 @@ import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jlong.firs.y2007.AGeneralInfoFIRSY2007SinglesLong;
 import de.pelveren.jformular.jlong.firs.y2007.CDeductionInfoFIRSY2007SinglesLong;
 import de.pelveren.jformular.jshort.firs.y2007.ALogoInfoFIRS;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
  /**
  * Zeichnet ein Formular fuer SinglesLong ..
   */
-public final class FormularFreeY2007FIRSSinglesLong extends FormularFreeY2007 {
+public final class FormularFreeY2007FIRSSinglesLong extends FormularFreeY2007 implements IServiceDrawJudgesForm {
 	private static  FormularDrawing formularDrawing = null;
 	private static Logger logger = Logger.getLogger(FormularFreeY2007FIRSSinglesLong.class);
 	

@@ -9,7 +9,8 @@ import de.pelveren.jformular.base.IGeneralInformation;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jlong.driv.y2010.AGeneralInfoDRIVY2010SinglesLong;
 import de.pelveren.jformular.jlong.driv.y2010.CDeductionInfoDRIVY2010SinglesLong;
-import de.pelveren.jformular.y2010.ALogoInfoDRIV;
+import de.pelveren.jformular.jshort.driv.y2007.ALogoInfoDRIV;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -18,7 +19,7 @@ import org.apache.log4j.Logger;
 * DRIV federation, year 2010.
 *   
 */
-public class FormularFreeY2010DRIVSinglesLong extends FormularFreeY2007 {
+public class FormularFreeY2010DRIVSinglesLong extends FormularFreeY2007 implements IServiceDrawJudgesForm {
 
   /**
    * One shared drawing for this form. It is created on the first getInstance call and kept

@@ -10,6 +10,7 @@ import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jlong.fars.ALogoInfoFARS;
 import de.pelveren.jformular.jlong.fars.y2010.AGeneralInfoFARSY2010SinglesLong;
 import de.pelveren.jformular.jlong.fars.y2010.CDeductionInfoFARSY2010SinglesLong;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -18,7 +19,7 @@ import org.apache.log4j.Logger;
  * FARS federation, year 2010.
  *   
  */
-public class FormularFreeY2010FARSSinglesLong extends FormularFreeY2007 {
+public class FormularFreeY2010FARSSinglesLong extends FormularFreeY2007 implements IServiceDrawJudgesForm {
 
   /**
    * One shared drawing for this form. It is created on the first getInstance call and kept

@@ -2,6 +2,7 @@ package de.pelveren.jformular.jtest.driv;
 
 import com.infomata.data.CSVFormat;
 import com.infomata.data.DataFile;
+import com.infomata.data.DataFileFactory;
 import com.infomata.data.DataRow;
 
 import de.pelveren.jformular.ContestantData;
@@ -549,7 +550,7 @@ public class TestDriverCVS {
         File file = selectFile();
         // The file is read as ISO-8859-1; the umlauts in category names must arrive in that
         // encoding or the exact matches in doOutput find no form.
-        DataFile read = DataFile.createReader("8859_1");
+        DataFile read = DataFileFactory.createReader("8859_1");
         read.open(file);
         read.setDataFormat(new CSVFormat());
         // The first row is a header, and fields are fetched by its column names (CAT, NO, Name,
@@ -672,13 +673,13 @@ public class TestDriverCVS {
                                 // ----------- ContestantData ---------
                                 ContestantData cData =
                                     new ContestantData();
-                                cData.setString(ContestantData.IDX_SNAME,    strName);
-                                cData.setString(ContestantData.IDX_FNAME,    strFirstname);
-                                cData.setString(ContestantData.IDX_DOBY,     strDobYear);
-                                cData.setString(ContestantData.IDX_DOBM,     strDobMonth);
-                                cData.setString(ContestantData.IDX_CLUB,     strClub);
-                                cData.setString(ContestantData.IDX_FEE,      strFee);
-                                cData.setString(ContestantData.IDX_CATEGORY, strCategory);
+                                cData.setString(ContestantData.TEST_SKATER_LASTNAME, strName);
+                                cData.setString(ContestantData.TEST_SKATER_FIRSTNAME,strFirstname);
+                                cData.setString(ContestantData.TEST_SKATER_DOB_YEAR, strDobYear);
+                                cData.setString(ContestantData.TEST_SKATER_DOB_MONTH,strDobMonth);
+                                cData.setString(ContestantData.TEST_SKATER_CLUB,     strClub);
+                                cData.setString(ContestantData.TEST_SKATER_FEE,      strFee);
+                                cData.setString(ContestantData.TEST_SKATER_CATEGORIE,strCategory);
 
                                 // Page data is created on the first contestant of a class, not at
                                 // the headline, so a headline with no contestants produces no

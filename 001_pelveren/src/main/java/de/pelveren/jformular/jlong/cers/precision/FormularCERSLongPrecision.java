@@ -1,12 +1,13 @@
 package de.pelveren.jformular.jlong.cers.precision;
 
 import de.pelveren.jformular.jshort.cers.FormularCERSShort;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 /**
  * Precision long form. It reuses the inherited drawing steps, fills them from the precision
  * element container and adds a duration note at the end.
  */
-public final class FormularCERSLongPrecision extends FormularCERSShort {
+public final class FormularCERSLongPrecision extends FormularCERSShort implements IServiceDrawJudgesForm {
     private static final String FORM_NAME = "cers_2005_precision_long";
     private static final String FEDERATION_NAME = "CERS";
 

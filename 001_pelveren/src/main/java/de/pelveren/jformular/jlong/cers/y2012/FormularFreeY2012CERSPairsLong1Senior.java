@@ -10,6 +10,7 @@ import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
 import de.pelveren.jformular.jlong.cers.y2007.AGeneralInfoCERSY2007PairsLong;
 import de.pelveren.jformular.jshort.cers.y2007.ALogoInfoCERS;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -17,7 +18,7 @@ import org.apache.log4j.Logger;
  * This class describes the official Jury Form for Long Pair for Senior skaters.<br>
  * <br>
  */
-public final class FormularFreeY2012CERSPairsLong1Senior extends FormularFreeY2007
+public final class FormularFreeY2012CERSPairsLong1Senior extends FormularFreeY2007 implements IServiceDrawJudgesForm
 {
    /** The formular singelton */
    private static FormularDrawing formularDrawing = null;

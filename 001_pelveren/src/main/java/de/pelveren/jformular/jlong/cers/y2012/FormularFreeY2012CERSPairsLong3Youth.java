@@ -10,6 +10,7 @@ import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
 import de.pelveren.jformular.jlong.cers.y2007.AGeneralInfoCERSY2007PairsLong;
 import de.pelveren.jformular.jshort.cers.y2007.ALogoInfoCERS;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -18,7 +19,7 @@ import org.apache.log4j.Logger;
  * required-element texts, the competition label and the call that draws the element texts.
  */
 public class FormularFreeY2012CERSPairsLong3Youth
-extends FormularFreeY2007
+extends FormularFreeY2007 implements IServiceDrawJudgesForm
 {
 
 

@@ -53,6 +53,10 @@ public class TestDriverJLongCersY2013Singles {
 		testDoc.newPage();
 		FormularFreeY2013CERSSinglesLong4Cadet.getInstance().drawIt(testDoc);
 		testDoc.newPage();
+		FormularFreeY2013CERSSinglesLong5Espoirs.getInstance().drawIt(testDoc);
+		testDoc.newPage();
+		FormularFreeY2013CERSSinglesLong6Minis.getInstance().drawIt(testDoc);
+		testDoc.newPage();
 
 		// The document is finished before the viewer opens it by path.
 		testDoc.finalizeWhatever();

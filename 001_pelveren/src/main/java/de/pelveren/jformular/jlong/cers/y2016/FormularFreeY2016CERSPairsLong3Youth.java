@@ -10,6 +10,7 @@ import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
 import de.pelveren.jformular.jlong.cers.y2007.AGeneralInfoCERSY2007PairsLong;
 import de.pelveren.jformular.jshort.cers.y2007.ALogoInfoCERS;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -18,7 +19,7 @@ import org.apache.log4j.Logger;
  * classes reuse names found in the cadet form, but each is nested in its own form, so they do not
  * clash.
  */
-public class FormularFreeY2016CERSPairsLong3Youth extends FormularFreeY2007 {
+public class FormularFreeY2016CERSPairsLong3Youth extends FormularFreeY2007 implements IServiceDrawJudgesForm {
 	
 	private static FormularDrawing formularDrawing = null;
 	private static Logger logger = Logger.getLogger(FormularFreeY2016CERSPairsLong3Youth.class);

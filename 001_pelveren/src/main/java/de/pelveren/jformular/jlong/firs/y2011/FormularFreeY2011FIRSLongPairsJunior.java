@@ -11,6 +11,7 @@ import de.pelveren.jformular.jfree.FormularFreeY2007;
 import de.pelveren.jformular.jlong.firs.y2007.AGeneralInfoFIRSY2007PairsLong;
 import de.pelveren.jformular.jlong.firs.y2007.CDeductionInfoFIRSY2007PairsLong;
 import de.pelveren.jformular.jshort.firs.y2007.ALogoInfoFIRS;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -18,7 +19,7 @@ import org.apache.log4j.Logger;
  * This is the junior pairs long form. It differs from the senior form only in its name, its
  * competition text and its set-element list.
  */
-public final class FormularFreeY2011FIRSLongPairsJunior extends FormularFreeY2007
+public final class FormularFreeY2011FIRSLongPairsJunior extends FormularFreeY2007 implements IServiceDrawJudgesForm
 {
 
     private static FormularDrawing formularDrawing = null;

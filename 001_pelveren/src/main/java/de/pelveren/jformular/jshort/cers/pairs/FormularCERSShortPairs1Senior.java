@@ -2,8 +2,9 @@ package de.pelveren.jformular.jshort.cers.pairs;
 
 import de.pelveren.jformular.jshort.cers.FormularCERSShort;
 import de.pelveren.jformular.jshort.cers.pairs.senior.ShortElementGroupContainerPairsSenior;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
-public final class FormularCERSShortPairs1Senior extends FormularCERSShort {
+public final class FormularCERSShortPairs1Senior extends FormularCERSShort implements IServiceDrawJudgesForm {
   private static final String FORM_NAME="cers_2003_senior_pairs_short" ;
   private static final String FEDERATION_NAME="FIRS" ;
 

@@ -2,8 +2,9 @@ package de.pelveren.jformular.jshort.cers.pairs;
 
 import de.pelveren.jformular.jshort.cers.FormularCERSShort;
 import de.pelveren.jformular.jshort.cers.pairs.youth.ShortElementGroupContainerPairsYouth;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
-public class FormularCERSShortPairs3Youth extends FormularCERSShort {
+public class FormularCERSShortPairs3Youth extends FormularCERSShort implements IServiceDrawJudgesForm {
   private static final String FORM_NAME="cers_2003_youth_pairs_short" ;
   private static final String FEDERATION_NAME="CERS" ;
 

@@ -2,8 +2,9 @@ package de.pelveren.jformular.jshort.cers.pairs;
 
 import de.pelveren.jformular.jshort.cers.FormularCERSShort;
 import de.pelveren.jformular.jshort.cers.pairs.cadet.ShortElementGroupContainerPairsCadet;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
-public final class FormularCERSShortPairs4Cadet extends FormularCERSShort {
+public final class FormularCERSShortPairs4Cadet extends FormularCERSShort implements IServiceDrawJudgesForm {
   private static final String FORM_NAME="cers_2003_cadet_pairs_short" ;
   private static final String FEDERATION_NAME="FIRS" ;
 

@@ -1,5 +1,7 @@
 package de.pelveren.jformular.jshort.cers.singles;
 
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
+
 /**
  * Public class for ShortParogramm Form for CERSShort and Singles and Senior,
  * i.e. the factory (form). It needs a Container from the ...cers.singles.senior
@@ -9,7 +11,7 @@ package de.pelveren.jformular.jshort.cers.singles;
  *  
  */
 public final class FormularCERSShortSingles1Senior
-	extends de.pelveren.jformular.jshort.cers.FormularCERSShort {
+	extends de.pelveren.jformular.jshort.cers.FormularCERSShort implements IServiceDrawJudgesForm {
 
 	/**
 	 * Returned by getFormName. Each singles form in this package has its own name, and only the

@@ -1,11 +1,13 @@
 package de.pelveren.jformular.jshort.cers.singles;
 
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
+
 /**
  * Public class for ShortParogram Form for CERSShort and Singles and Junior,
  * i.e. the factory (form).
  */
 public final class FormularCERSShortSingles2Junior
-	extends de.pelveren.jformular.jshort.cers.FormularCERSShort {
+	extends de.pelveren.jformular.jshort.cers.FormularCERSShort implements IServiceDrawJudgesForm {
 
 	/**
 	 * This name and the container type are the only things that set this form apart from the other

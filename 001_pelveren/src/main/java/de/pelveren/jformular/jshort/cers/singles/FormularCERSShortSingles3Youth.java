@@ -1,5 +1,7 @@
 package de.pelveren.jformular.jshort.cers.singles;
 
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
+
 /**
  * Public class for ShortParogram
  * Form for CERSShort and Singles and Youth, i.e. the factory (form). It needs
@@ -9,7 +11,7 @@ package de.pelveren.jformular.jshort.cers.singles;
  *  
  */
 public class FormularCERSShortSingles3Youth
-	extends de.pelveren.jformular.jshort.cers.FormularCERSShort {
+	extends de.pelveren.jformular.jshort.cers.FormularCERSShort implements IServiceDrawJudgesForm {
 
 	/**
 	 * This is the form name for the youth class. The federation name is the same in all four

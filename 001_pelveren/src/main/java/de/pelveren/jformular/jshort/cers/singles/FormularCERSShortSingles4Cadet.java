@@ -1,5 +1,7 @@
 package de.pelveren.jformular.jshort.cers.singles;
 
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
+
 /**
  * Public class for ShortParogram Form for CERSShort and Singles and Cadet, i.e.
  * the factory (form). It needs a Container from the ...cers.singles.cadet
@@ -8,7 +10,7 @@ package de.pelveren.jformular.jshort.cers.singles;
  *  
  */
 public class FormularCERSShortSingles4Cadet
-	extends de.pelveren.jformular.jshort.cers.FormularCERSShort {
+	extends de.pelveren.jformular.jshort.cers.FormularCERSShort implements IServiceDrawJudgesForm {
 	/**
 	 * Returned by getFormName. It must stay distinct from the senior, junior and youth form names.
 	 */

@@ -2,12 +2,13 @@ package de.pelveren.jformular.jshort.driv.singles;
 
 import de.pelveren.jformular.jshort.driv.FormularDRIVShort;
 import de.pelveren.jformular.jshort.driv.singles.mk.ShortElementGroupContainerMK;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 /**
  * Formular 2004 for DRIV Short Programs<p>
  * Singles
  */
-public class FormularDRIVSinglesShort1MK extends FormularDRIVShort
+public class FormularDRIVSinglesShort1MK extends FormularDRIVShort implements IServiceDrawJudgesForm
 {
 	/*
 	 * (non-Javadoc)

@@ -2,12 +2,13 @@ package de.pelveren.jformular.jshort.driv.singles;
 
 import de.pelveren.jformular.jshort.driv.FormularDRIVShort;
 import de.pelveren.jformular.jshort.driv.singles.junioren.ShortElementGroupContainerJunioren;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 /**
  * Formular for DRIV Short Programs<p>
  * Singles, Junioren
  */
-public class FormularDRIVSinglesShort2Junioren extends FormularDRIVShort
+public class FormularDRIVSinglesShort2Junioren extends FormularDRIVShort implements IServiceDrawJudgesForm
 {
 	/*
 	 * (non-Javadoc)

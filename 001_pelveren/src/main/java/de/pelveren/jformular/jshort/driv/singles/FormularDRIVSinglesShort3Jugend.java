@@ -2,12 +2,13 @@ package de.pelveren.jformular.jshort.driv.singles;
 
 import de.pelveren.jformular.jshort.driv.FormularDRIVShort;
 import de.pelveren.jformular.jshort.driv.singles.jugend.ShortElementGroupContainerJugend;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 /**
  * Formular 2004 for DRIV Short Programs<p>
  * Singles, Jugend (Youth)
  */
-public class FormularDRIVSinglesShort3Jugend extends FormularDRIVShort
+public class FormularDRIVSinglesShort3Jugend extends FormularDRIVShort implements IServiceDrawJudgesForm
 {
 	/*
 	 * (non-Javadoc)

@@ -2,12 +2,13 @@ package de.pelveren.jformular.jshort.driv.singles;
 
 import de.pelveren.jformular.jshort.driv.FormularDRIVShort;
 import de.pelveren.jformular.jshort.driv.singles.a.ShortElementGroupContainerA;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 /**
  * Formular 2004 for DRIV Short Programs<p>
  * Singles, Kationen A
  */
-public class FormularDRIVSinglesShort4A extends FormularDRIVShort
+public class FormularDRIVSinglesShort4A extends FormularDRIVShort implements IServiceDrawJudgesForm
 {
 	/*
 	 * (non-Javadoc)

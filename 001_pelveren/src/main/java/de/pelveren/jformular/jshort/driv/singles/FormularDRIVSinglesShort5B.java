@@ -2,12 +2,13 @@ package de.pelveren.jformular.jshort.driv.singles;
 
 import de.pelveren.jformular.jshort.driv.FormularDRIVShort;
 import de.pelveren.jformular.jshort.driv.singles.b.ShortElementGroupContainerB;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 /**
  * Formular 2004 for DRIV Short Programs<p>
  * Singles, Kationen B
  */
-public class FormularDRIVSinglesShort5B extends FormularDRIVShort
+public class FormularDRIVSinglesShort5B extends FormularDRIVShort implements IServiceDrawJudgesForm
 {
 	/**
 	 * Draw Information for Judges.

@@ -2,8 +2,9 @@ package de.pelveren.jformular.jshort.driv.y2007;
 
 import de.pelveren.jformular.jfree.FormularFreeY2007;
 import de.pelveren.jformular.jfree.RenderElementDetails;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
-public abstract class AFormularFreeY2007DRIV extends FormularFreeY2007 {
+public abstract class AFormularFreeY2007DRIV extends FormularFreeY2007 implements IServiceDrawJudgesForm {
 
     @Override
     protected void setRenderElementDetails ( RenderElementDetails [] renderDetails ) {

@@ -2,6 +2,7 @@ package de.pelveren.jformular.jshort.firs.pairs;
 
 import de.pelveren.jformular.jfree.FormularFree;
 import de.pelveren.jformular.jshort.firs.pairs.junior.ShortElementGroupContainerPairsJunior;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 /**
  * FormularFIRSShortPairsJunior is a specific Subclass for 
@@ -9,7 +10,7 @@ import de.pelveren.jformular.jshort.firs.pairs.junior.ShortElementGroupContainer
  * 
  */
 public class FormularFIRSShortPairsJunior 
-      extends FormularFree {
+      extends FormularFree implements IServiceDrawJudgesForm {
 
    private static final String FORM_NAME = "firs_2004_junior_pairs_short";
    private static final String FEDERATION_NAME = "FIRS";

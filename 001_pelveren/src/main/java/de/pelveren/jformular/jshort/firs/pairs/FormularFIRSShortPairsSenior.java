@@ -2,6 +2,7 @@ package de.pelveren.jformular.jshort.firs.pairs;
 
 import de.pelveren.jformular.jfree.FormularFree;
 import de.pelveren.jformular.jshort.firs.pairs.senior.ShortElementGroupContainerPairsSenior;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 /**
  * FormularFIRSShortPairsSenior is a specific Subclass for 
@@ -9,7 +10,7 @@ import de.pelveren.jformular.jshort.firs.pairs.senior.ShortElementGroupContainer
  * 
  */
 public final class FormularFIRSShortPairsSenior 
-      extends FormularFree {
+      extends FormularFree implements IServiceDrawJudgesForm {
 
    private static final String FORM_NAME = "firs_2004_senior_pairs_short";
    private static final String FEDERATION_NAME = "FIRS";

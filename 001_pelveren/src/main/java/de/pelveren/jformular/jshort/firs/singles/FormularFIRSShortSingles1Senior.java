@@ -2,10 +2,11 @@ package de.pelveren.jformular.jshort.firs.singles;
 
 import de.pelveren.jformular.jshort.cers.FormularCERSShort;
 import de.pelveren.jformular.jshort.firs.singles.senior.ShortElementGroupContainerSenior;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 /** Our first short form for singles competition, Senior.
  */
-public final class FormularFIRSShortSingles1Senior extends FormularCERSShort{
+public final class FormularFIRSShortSingles1Senior extends FormularCERSShort implements IServiceDrawJudgesForm{
     /** Name of this particular form.
      */
     private static final String FORM_NAME = "firs_2004_senior_singles_short";

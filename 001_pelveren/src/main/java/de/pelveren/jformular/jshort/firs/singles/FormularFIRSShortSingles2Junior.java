@@ -2,10 +2,11 @@ package de.pelveren.jformular.jshort.firs.singles;
 
 import de.pelveren.jformular.jshort.cers.FormularCERSShort;
 import de.pelveren.jformular.jshort.firs.singles.junior.ShortElementGroupContainerJunior;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 /** Our first short form for singles competition, Junior.
  */
-public class FormularFIRSShortSingles2Junior extends FormularCERSShort{
+public class FormularFIRSShortSingles2Junior extends FormularCERSShort implements IServiceDrawJudgesForm{
     /** Name of this particular form.
      */
     private static final String FORM_NAME = "firs_2004_junior_singles_short";

@@ -2,10 +2,11 @@ package de.pelveren.jformular.jshort.firs.singles;
 
 import de.pelveren.jformular.jfree.FormularFree;
 import de.pelveren.jformular.jshort.firs.singles.inline.ShortElementGroupContainerInline;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 /** Our first short form for singles competition, Inline.
  */
-public final class FormularFIRSShortSingles3Inline extends FormularFree{
+public final class FormularFIRSShortSingles3Inline extends FormularFree implements IServiceDrawJudgesForm{
     /** Name of this particular form.
      */
     private static final String FORM_NAME = "firs_2004_inline_singles_short";

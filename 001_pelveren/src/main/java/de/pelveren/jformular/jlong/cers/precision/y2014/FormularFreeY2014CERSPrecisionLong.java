@@ -1,12 +1,13 @@
 package de.pelveren.jformular.jlong.cers.precision.y2014;
 
 import de.pelveren.jformular.jshort.cers.FormularCERSShort;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 /**
  * Precision long form with its own form name. It uses the same drawing steps as the parent-package
  * form but prints a two-line duration note.
  */
-public final class FormularFreeY2014CERSPrecisionLong extends FormularCERSShort {
+public final class FormularFreeY2014CERSPrecisionLong extends FormularCERSShort implements IServiceDrawJudgesForm {
     private static final String FORM_NAME = "cers_2014_precision_long";
     private static final String FEDERATION_NAME = "CERS";
 

@@ -1,8 +1,9 @@
 package de.pelveren.jformular.jlong.firs.precision.y2012;
 
 import de.pelveren.jformular.jfree.FormularFree;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
-public final class FormularFIRSY2012LongPrecision extends FormularFree {
+public final class FormularFIRSY2012LongPrecision extends FormularFree implements IServiceDrawJudgesForm {
     /**
      * These constants hide fields of the same name in a superclass. The getters below return these
      * values, not the inherited ones.

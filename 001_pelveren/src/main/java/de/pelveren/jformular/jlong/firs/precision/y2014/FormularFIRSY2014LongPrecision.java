@@ -1,8 +1,9 @@
 package de.pelveren.jformular.jlong.firs.precision.y2014;
 
 import de.pelveren.jformular.jfree.FormularFree;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
-public final class FormularFIRSY2014LongPrecision extends FormularFree{
+public final class FormularFIRSY2014LongPrecision extends FormularFree implements IServiceDrawJudgesForm{
 
 	private static final String FORM_NAME = "firs_2014_precision_long";
 	private static final String FEDERATION_NAME = "FIRS";

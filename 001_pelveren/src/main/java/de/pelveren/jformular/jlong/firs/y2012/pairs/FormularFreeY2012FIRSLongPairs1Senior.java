@@ -10,6 +10,7 @@ import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
 import de.pelveren.jformular.jlong.firs.y2007.AGeneralInfoFIRSY2007PairsLong;
 import de.pelveren.jformular.jshort.firs.y2007.ALogoInfoFIRS;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -18,7 +19,7 @@ import org.apache.log4j.Logger;
  * Pairs.
  */
 public final class FormularFreeY2012FIRSLongPairs1Senior
-    extends FormularFreeY2007 {
+    extends FormularFreeY2007 implements IServiceDrawJudgesForm {
 
     /**
      * The static FormularDrawing object to be instantiated for this type

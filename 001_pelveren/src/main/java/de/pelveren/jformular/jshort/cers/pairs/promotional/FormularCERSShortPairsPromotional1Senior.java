@@ -2,12 +2,13 @@ package de.pelveren.jformular.jshort.cers.pairs.promotional;
 
 import de.pelveren.jformular.jshort.cers.FormularCERSShort;
 import de.pelveren.jformular.jshort.cers.pairs.promotional.senior.ShortElementGroupContainerPairsPromotionalSenior;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 /**
  * Short-programme form for senior promotional pairs. The drawing steps come from
  * FormularCERSShort, and the elements come from the senior container.
  */
-public class FormularCERSShortPairsPromotional1Senior extends FormularCERSShort {
+public class FormularCERSShortPairsPromotional1Senior extends FormularCERSShort implements IServiceDrawJudgesForm {
 
 	final private static String FORM_NAME = "cers_2005_senior_pairs_promotional_short";
 	final private static String FEDERATION_NAME = "CERS";

@@ -2,12 +2,13 @@ package de.pelveren.jformular.jshort.cers.pairs.promotional;
 
 import de.pelveren.jformular.jshort.cers.FormularCERSShort;
 import de.pelveren.jformular.jshort.cers.pairs.promotional.junior.ShortElementGroupContainerPairsPromotionalJunior;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 /**
  * Short-programme form for junior promotional pairs. It is the same as the senior form except for
  * its form name and container.
  */
-public class FormularCERSShortPairsPromotional2Junior extends FormularCERSShort {
+public class FormularCERSShortPairsPromotional2Junior extends FormularCERSShort implements IServiceDrawJudgesForm {
 
 	final private static String FORM_NAME = "cers_2005_junior_pairs_promotional_short";
 	final private static String FEDERATION_NAME = "CERS";

@@ -2,12 +2,13 @@ package de.pelveren.jformular.jshort.cers.pairs.promotional;
 
 import de.pelveren.jformular.jshort.cers.FormularCERSShort;
 import de.pelveren.jformular.jshort.cers.pairs.promotional.youth.ShortElementGroupContainerPairsPromotionalYouth;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 /**
  * Youth promotional pairs form. The class is final and cannot be subclassed, unlike the senior and
  * junior forms.
  */
-public final class FormularCERSShortPairsPromotional3Youth extends FormularCERSShort {
+public final class FormularCERSShortPairsPromotional3Youth extends FormularCERSShort implements IServiceDrawJudgesForm {
 
 	final private static String FORM_NAME = "cers_2005_youth_pairs_promotional_short";
 	final private static String FEDERATION_NAME = "CERS";

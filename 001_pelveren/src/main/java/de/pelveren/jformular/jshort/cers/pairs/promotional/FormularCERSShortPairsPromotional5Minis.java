@@ -2,12 +2,13 @@ package de.pelveren.jformular.jshort.cers.pairs.promotional;
 
 import de.pelveren.jformular.jshort.cers.FormularCERSShort;
 import de.pelveren.jformular.jshort.cers.pairs.promotional.minis.ShortElementGroupContainerPairsPromotionalMinis;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 /**
  * Minis promotional pairs form. The class is final and differs from its siblings only in its name
  * and container.
  */
-public final class FormularCERSShortPairsPromotional5Minis extends FormularCERSShort {
+public final class FormularCERSShortPairsPromotional5Minis extends FormularCERSShort implements IServiceDrawJudgesForm {
 
 	final private static String FORM_NAME = "cers_2005_minis_pairs_promotional_short";
 	final private static String FEDERATION_NAME = "CERS";

@@ -8,13 +8,14 @@ import de.pelveren.jformular.base.ElementGroup;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
 import de.pelveren.jformular.jshort.cers.y2007.ALogoInfoCERS;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
 /**
  * Implementation of the FormularDrawing Interface
  */
-public class FormularCERSY2007ShortPairsYouth extends FormularFreeY2007
+public class FormularCERSY2007ShortPairsYouth extends FormularFreeY2007 implements IServiceDrawJudgesForm
 {
 	/** Instance of the formularDrawing Interface Implementation. */
 	private static FormularDrawing formularDrawing = null;

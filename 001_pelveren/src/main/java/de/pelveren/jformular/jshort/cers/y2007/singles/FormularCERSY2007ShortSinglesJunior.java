@@ -8,6 +8,7 @@ import de.pelveren.jformular.base.ElementGroup;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
 import de.pelveren.jformular.jshort.cers.y2007.ALogoInfoCERS;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -15,7 +16,7 @@ import org.apache.log4j.Logger;
  * Draws the CERS singles short programme sheet for juniors on the FormularFreeY2007 layout.
  */
 public class FormularCERSY2007ShortSinglesJunior
-extends FormularFreeY2007
+extends FormularFreeY2007 implements IServiceDrawJudgesForm
 {
     private static FormularDrawing formularDrawing = null;
 

@@ -8,6 +8,7 @@ import de.pelveren.jformular.base.ElementGroup;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
 import de.pelveren.jformular.jshort.cers.y2007.ALogoInfoCERS;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -17,7 +18,7 @@ import org.apache.log4j.Logger;
  *
  */
 
-public class FormularCERSY2007ShortSinglesYouth extends FormularFreeY2007
+public class FormularCERSY2007ShortSinglesYouth extends FormularFreeY2007 implements IServiceDrawJudgesForm
 {
 
   /**

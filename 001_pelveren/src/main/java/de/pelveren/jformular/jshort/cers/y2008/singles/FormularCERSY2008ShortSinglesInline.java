@@ -2,6 +2,7 @@ package de.pelveren.jformular.jshort.cers.y2008.singles;
 
 import de.pelveren.jformular.jfree.FormularFree;
 import de.pelveren.jformular.jshort.firs.y2007.singles.inline.ShortElementGroupContainerInline;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 /**
  * Kurze Darstellung aller Informationen für das Protokoll der
@@ -9,7 +10,7 @@ import de.pelveren.jformular.jshort.firs.y2007.singles.inline.ShortElementGroupC
  *
  */
 
-public class FormularCERSY2008ShortSinglesInline extends FormularFree
+public class FormularCERSY2008ShortSinglesInline extends FormularFree implements IServiceDrawJudgesForm
 {
 
   final private static String FORM_NAME = "cers_2008_inline_singles_short";

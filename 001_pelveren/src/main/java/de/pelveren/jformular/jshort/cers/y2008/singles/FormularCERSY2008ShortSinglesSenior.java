@@ -8,6 +8,7 @@ import de.pelveren.jformular.base.ElementGroup;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
 import de.pelveren.jformular.jshort.cers.y2008.ALogoInfoCERS;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -15,7 +16,7 @@ import org.apache.log4j.Logger;
  * Short-program singles form for the senior class of the CERS federation, drawn with the grid
  * helpers of FormularFreeY2007.
  */
-public class FormularCERSY2008ShortSinglesSenior extends FormularFreeY2007 {
+public class FormularCERSY2008ShortSinglesSenior extends FormularFreeY2007 implements IServiceDrawJudgesForm {
 
 	private static FormularDrawing formularDrawing = null;
 	private static Logger logger = Logger.getLogger(FormularCERSY2008ShortSinglesSenior.class);

@@ -9,6 +9,7 @@ import de.pelveren.jformular.base.IGeneralInformation;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
 import de.pelveren.jformular.jshort.cers.y2007.ALogoInfoCERS;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -16,7 +17,7 @@ import org.apache.log4j.Logger;
  * Score sheet for the cadet pairs short programme. The row layout matches the youth sheet, with
  * different element names.
  */
-public class FormularCERSY2011ShortPairs4Cadet extends FormularFreeY2007 {
+public class FormularCERSY2011ShortPairs4Cadet extends FormularFreeY2007 implements IServiceDrawJudgesForm {
 	
 	private static FormularDrawing formularDrawing = null;
 	

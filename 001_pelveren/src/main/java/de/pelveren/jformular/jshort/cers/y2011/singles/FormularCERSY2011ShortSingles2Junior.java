@@ -9,6 +9,7 @@ import de.pelveren.jformular.base.IGeneralInformation;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
 import de.pelveren.jformular.jshort.cers.y2007.ALogoInfoCERS;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -16,7 +17,7 @@ import org.apache.log4j.Logger;
  * Junior singles short programme form. The drawing steps come from FormularFreeY2007; this class
  * supplies the element rows, the logo data and the header texts.
  */
-public class FormularCERSY2011ShortSingles2Junior extends FormularFreeY2007 {
+public class FormularCERSY2011ShortSingles2Junior extends FormularFreeY2007 implements IServiceDrawJudgesForm {
 
 	private static FormularDrawing formularDrawing = null;
 	private static Logger logger = Logger

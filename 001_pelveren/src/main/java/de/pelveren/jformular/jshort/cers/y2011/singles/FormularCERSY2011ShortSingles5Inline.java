@@ -9,11 +9,12 @@ import de.pelveren.jformular.base.IGeneralInformation;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
 import de.pelveren.jformular.jshort.cers.y2007.ALogoInfoCERS;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
 @SuppressWarnings("serial")
-public class FormularCERSY2011ShortSingles5Inline extends FormularFreeY2007 {
+public class FormularCERSY2011ShortSingles5Inline extends FormularFreeY2007 implements IServiceDrawJudgesForm {
 
 	private static FormularDrawing formularDrawing = null;
 	private static Logger logger = Logger.getLogger(FormularCERSY2011ShortSingles5Inline.class);

@@ -9,6 +9,7 @@ import de.pelveren.jformular.base.IGeneralInformation;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
 import de.pelveren.jformular.jshort.cers.y2007.ALogoInfoCERS;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -16,7 +17,7 @@ import org.apache.log4j.Logger;
  * Cadet short pairs form. It has the same layout as the youth form but different element names and
  * a different jump value.
  */
-public class FormularCERSY2012ShortPairs4Cadet extends FormularFreeY2007
+public class FormularCERSY2012ShortPairs4Cadet extends FormularFreeY2007 implements IServiceDrawJudgesForm
 {
 
 	/**

@@ -9,10 +9,11 @@ import de.pelveren.jformular.base.IGeneralInformation;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
 import de.pelveren.jformular.jshort.cers.y2007.ALogoInfoCERS;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
-public class FormularCERSY2013ShortSingles4Cadet extends FormularFreeY2007
+public class FormularCERSY2013ShortSingles4Cadet extends FormularFreeY2007 implements IServiceDrawJudgesForm
 {
 	/** {@link Logger} for this class */
 	static private Logger logger = Logger.getLogger(FormularCERSY2013ShortSingles4Cadet.class);

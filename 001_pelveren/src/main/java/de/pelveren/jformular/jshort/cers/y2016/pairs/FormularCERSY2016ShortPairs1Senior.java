@@ -9,6 +9,7 @@ import de.pelveren.jformular.base.IGeneralInformation;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
 import de.pelveren.jformular.jshort.cers.y2007.ALogoInfoCERS;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -16,7 +17,7 @@ import org.apache.log4j.Logger;
  * Senior pairs short form. The four age-group forms in this package share this structure and
  * differ only in competition name, form name and element table.
  */
-public class FormularCERSY2016ShortPairs1Senior extends FormularFreeY2007
+public class FormularCERSY2016ShortPairs1Senior extends FormularFreeY2007 implements IServiceDrawJudgesForm
 {
     /**
      * The competition text is nested here so it stays tied to this form. Header texts come from

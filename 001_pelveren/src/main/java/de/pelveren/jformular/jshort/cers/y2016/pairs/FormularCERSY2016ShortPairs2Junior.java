@@ -9,6 +9,7 @@ import de.pelveren.jformular.base.IGeneralInformation;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
 import de.pelveren.jformular.jshort.cers.y2007.ALogoInfoCERS;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -16,7 +17,7 @@ import org.apache.log4j.Logger;
  * Junior pairs short form. It has the same layout as the senior form, with its own competition
  * name, form name and element table.
  */
-public class FormularCERSY2016ShortPairs2Junior extends FormularFreeY2007
+public class FormularCERSY2016ShortPairs2Junior extends FormularFreeY2007 implements IServiceDrawJudgesForm
 {
     /**
      * Only the competition text differs from the other age groups; headers come from the shared

@@ -9,13 +9,14 @@ import de.pelveren.jformular.base.IGeneralInformation;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
 import de.pelveren.jformular.jshort.cers.y2007.ALogoInfoCERS;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
 /**
  * @see FormularFreeY2007
  */
-public class FormularCERSY2016ShortPairs3Youth extends FormularFreeY2007
+public class FormularCERSY2016ShortPairs3Youth extends FormularFreeY2007 implements IServiceDrawJudgesForm
 {
     /**
      * Youth competition text. Headers come from the shared final base methods.

@@ -9,6 +9,7 @@ import de.pelveren.jformular.base.IGeneralInformation;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
 import de.pelveren.jformular.jshort.cers.y2007.ALogoInfoCERS;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -16,7 +17,7 @@ import org.apache.log4j.Logger;
  * Score sheet for the senior singles short programme. getInstance creates it on the first call and
  * then always returns that same drawing.
  */
-public class FormularCERSY2016ShortSingles1Senior extends FormularFreeY2007 {
+public class FormularCERSY2016ShortSingles1Senior extends FormularFreeY2007 implements IServiceDrawJudgesForm {
 
 	private static FormularDrawing	formularDrawing	= null;
 	private static Logger	logger	= Logger.getLogger(FormularCERSY2016ShortSingles1Senior.class);

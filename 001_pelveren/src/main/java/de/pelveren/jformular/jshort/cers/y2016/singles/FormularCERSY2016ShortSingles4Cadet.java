@@ -9,6 +9,7 @@ import de.pelveren.jformular.base.IGeneralInformation;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
 import de.pelveren.jformular.jshort.cers.y2007.ALogoInfoCERS;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -16,7 +17,7 @@ import org.apache.log4j.Logger;
  * Score sheet for the cadet singles short programme. It draws in the same sequence as the senior
  * form and reuses its shared deduction information.
  */
-public class FormularCERSY2016ShortSingles4Cadet extends FormularFreeY2007 {
+public class FormularCERSY2016ShortSingles4Cadet extends FormularFreeY2007 implements IServiceDrawJudgesForm {
 
 	private static FormularDrawing	formularDrawing	= null;
 	private static Logger	logger	= Logger.getLogger(FormularCERSY2016ShortSingles4Cadet.class);

@@ -9,6 +9,7 @@ import de.pelveren.jformular.base.IGeneralInformation;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
 import de.pelveren.jformular.jshort.cers.y2007.ALogoInfoCERS;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -17,7 +18,7 @@ import org.apache.log4j.Logger;
  * Singles, Inlineskating, 5 groups<p>
  * S,J,Y,C,In
  */
-public class FormularCERSY2016ShortSingles5Inline extends FormularFreeY2007
+public class FormularCERSY2016ShortSingles5Inline extends FormularFreeY2007 implements IServiceDrawJudgesForm
 {
 	/**
 	 * Shared form instance, created on the first getInstance call and reused by every later call.

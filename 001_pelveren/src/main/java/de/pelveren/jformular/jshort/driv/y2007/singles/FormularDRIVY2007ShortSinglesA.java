@@ -8,6 +8,7 @@ import de.pelveren.jformular.base.ElementGroup;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
 import de.pelveren.jformular.jshort.driv.y2007.ALogoInfoDRIV;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -15,7 +16,7 @@ import org.apache.log4j.Logger;
  * Short-program sheet for the form named driv_2007_cadet_singles_short. Its drawing data come from
  * the nested GCA and CLogoInfoA below.
  */
-public final class FormularDRIVY2007ShortSinglesA extends FormularFreeY2007 {
+public final class FormularDRIVY2007ShortSinglesA extends FormularFreeY2007 implements IServiceDrawJudgesForm {
 
 	private static FormularDrawing formularDrawing = null;
 	private static Logger logger = Logger.getLogger(FormularDRIVY2007ShortSinglesA.class);

@@ -8,6 +8,7 @@ import de.pelveren.jformular.base.ElementGroup;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
 import de.pelveren.jformular.jshort.driv.y2007.ALogoInfoDRIV;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -15,7 +16,7 @@ import org.apache.log4j.Logger;
  * Short-program sheet for driv_2007_espoirs_singles_short. Unlike A, it splits the elements into
  * titled groups.
  */
-public class FormularDRIVY2007ShortSinglesB extends FormularFreeY2007 {
+public class FormularDRIVY2007ShortSinglesB extends FormularFreeY2007 implements IServiceDrawJudgesForm {
 	private static FormularDrawing formularDrawing = null;
 
 	private static Logger logger = Logger.getLogger(FormularDRIVY2007ShortSinglesB.class);

@@ -2,11 +2,12 @@ package de.pelveren.jformular.jshort.driv.y2007.singles;
 
 import de.pelveren.jformular.jfree.FormularFree;
 import de.pelveren.jformular.jshort.firs.y2007.singles.inline.ShortElementGroupContainerInline;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 /**
  * Not a singleton. Each construction makes a new sheet.
  */
-public final class FormularDRIVY2007ShortSinglesInline extends FormularFree {
+public final class FormularDRIVY2007ShortSinglesInline extends FormularFree implements IServiceDrawJudgesForm {
 
 	private static final String FORM_NAME = "driv_2007_inline_singles_short";
 

@@ -8,6 +8,7 @@ import de.pelveren.jformular.base.ElementGroup;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
 import de.pelveren.jformular.jshort.driv.y2007.ALogoInfoDRIV;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -15,7 +16,7 @@ import org.apache.log4j.Logger;
  * Short-program sheet for driv_2007_senior_singles_short. The range column is left empty for every
  * element.
  */
-public class FormularDRIVY2007ShortSinglesSenior extends FormularFreeY2007 {
+public class FormularDRIVY2007ShortSinglesSenior extends FormularFreeY2007 implements IServiceDrawJudgesForm {
 	private static FormularDrawing formularDrawing = null;
 
 	private static Logger logger = Logger.getLogger(FormularDRIVY2007ShortSinglesSenior.class);

@@ -8,6 +8,7 @@ import de.pelveren.jformular.base.ElementGroup;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
 import de.pelveren.jformular.jshort.driv.y2007.ALogoInfoDRIV;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -17,7 +18,7 @@ import org.apache.log4j.Logger;
  * Youth short-program singles form for the 2007 DRIV rules. Only the layout is defined here; the
  * drawing routines come from FormularFreeY2007.
  */
-public class FormularDRIVY2007ShortSinglesYouth extends FormularFreeY2007
+public class FormularDRIVY2007ShortSinglesYouth extends FormularFreeY2007 implements IServiceDrawJudgesForm
 	{ 
 
 		static private FormularDrawing formularDrawing = null;

@@ -8,6 +8,7 @@ import de.pelveren.jformular.base.ElementGroup;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
 import de.pelveren.jformular.jshort.driv.y2007.ALogoInfoDRIV;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -15,7 +16,7 @@ import org.apache.log4j.Logger;
  * Senior short-program singles form for the 2008 DRIV rules. It is a final class with a single
  * lazily created instance.
  */
-public final class FormularDRIVY2008ShortSinglesSenior extends FormularFreeY2007
+public final class FormularDRIVY2008ShortSinglesSenior extends FormularFreeY2007 implements IServiceDrawJudgesForm
 	{ 
 	static private FormularDrawing   	formularDrawing = null;
 	

@@ -8,6 +8,7 @@ import de.pelveren.jformular.base.ElementGroup;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
 import de.pelveren.jformular.jshort.driv.y2007.ALogoInfoDRIV;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -15,7 +16,7 @@ import org.apache.log4j.Logger;
  * Senior short-program sheet. The drawing routines are inherited from FormularFreeY2007. This
  * class supplies the content singletons and the order in which the parts are drawn.
  */
-public final class FormularDRIVY2009ShortSinglesSenior extends FormularFreeY2007 {
+public final class FormularDRIVY2009ShortSinglesSenior extends FormularFreeY2007 implements IServiceDrawJudgesForm {
     private static FormularDrawing formularDrawing = null;
 
     private static Logger logger = Logger.getLogger(FormularDRIVY2009ShortSinglesSenior.class);

@@ -7,6 +7,7 @@ import de.pelveren.jformular.base.Element;
 import de.pelveren.jformular.base.ElementGroup;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -15,7 +16,7 @@ import org.apache.log4j.Logger;
  * package container.
  */
 public class FormularFIRSY2007ShortSingles1Senior
-  extends FormularFreeY2007
+  extends FormularFreeY2007 implements IServiceDrawJudgesForm
 {
   private static FormularDrawing formularDrawing = null;
   

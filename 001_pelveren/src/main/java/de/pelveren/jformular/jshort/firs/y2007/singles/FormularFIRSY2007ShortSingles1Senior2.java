@@ -3,6 +3,7 @@ package de.pelveren.jformular.jshort.firs.y2007.singles;
 import de.pelveren.jformular.FormularDrawing;
 import de.pelveren.jformular.base.CMarkInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -11,7 +12,7 @@ import org.apache.log4j.Logger;
  * differ.
  */
 public final class FormularFIRSY2007ShortSingles1Senior2
-  extends FormularFreeY2007
+  extends FormularFreeY2007 implements IServiceDrawJudgesForm
 {
   private static FormularDrawing formularDrawing = null;
   

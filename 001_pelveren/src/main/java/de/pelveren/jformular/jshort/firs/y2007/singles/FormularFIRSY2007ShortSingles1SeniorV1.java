@@ -3,10 +3,11 @@ package de.pelveren.jformular.jshort.firs.y2007.singles;
 import de.pelveren.jformular.FormularDrawing;
 import de.pelveren.jformular.base.CMarkInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
-public final class FormularFIRSY2007ShortSingles1SeniorV1 extends FormularFreeY2007 {
+public final class FormularFIRSY2007ShortSingles1SeniorV1 extends FormularFreeY2007 implements IServiceDrawJudgesForm {
 	
     private static FormularDrawing formularDrawing = null;
 

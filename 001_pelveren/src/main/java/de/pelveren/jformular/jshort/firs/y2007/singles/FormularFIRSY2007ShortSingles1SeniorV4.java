@@ -3,6 +3,7 @@ package de.pelveren.jformular.jshort.firs.y2007.singles;
 import de.pelveren.jformular.FormularDrawing;
 import de.pelveren.jformular.base.CMarkInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -10,7 +11,7 @@ import org.apache.log4j.Logger;
  * Unlike V1 to V3, this class is not final, so it can be subclassed. A subclass still cannot
  * override getFormName or getFederationName, which stay final.
  */
-public class FormularFIRSY2007ShortSingles1SeniorV4 extends FormularFreeY2007 {
+public class FormularFIRSY2007ShortSingles1SeniorV4 extends FormularFreeY2007 implements IServiceDrawJudgesForm {
 	
     private static FormularDrawing formularDrawing = null;
 

@@ -7,6 +7,7 @@ import de.pelveren.jformular.base.Element;
 import de.pelveren.jformular.base.ElementGroup;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -14,7 +15,7 @@ import org.apache.log4j.Logger;
  * Junior short-program singles form. It runs the same draw sequence as the senior forms, but the
  * elements grid takes its content from GCJunior, defined below.
  */
-public final class FormularFIRSY2007ShortSingles2Junior extends FormularFreeY2007 {
+public final class FormularFIRSY2007ShortSingles2Junior extends FormularFreeY2007 implements IServiceDrawJudgesForm {
 	
     private static FormularDrawing formularDrawing = null;
 

@@ -7,10 +7,11 @@ import de.pelveren.jformular.base.Element;
 import de.pelveren.jformular.base.ElementGroup;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
-public final class FormularFIRSY2007ShortSingles3Inline extends FormularFreeY2007 {
+public final class FormularFIRSY2007ShortSingles3Inline extends FormularFreeY2007 implements IServiceDrawJudgesForm {
 	
     private static FormularDrawing formularDrawing = null;
 

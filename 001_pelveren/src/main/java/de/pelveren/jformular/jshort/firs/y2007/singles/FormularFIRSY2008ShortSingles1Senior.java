@@ -7,6 +7,7 @@ import de.pelveren.jformular.base.Element;
 import de.pelveren.jformular.base.ElementGroup;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -14,7 +15,7 @@ import org.apache.log4j.Logger;
  * Despite the 2008 form name, this class sits in the y2007 package, extends FormularFreeY2007 and
  * reuses the 2007 singles general and deduction info.
  */
-public final class FormularFIRSY2008ShortSingles1Senior extends FormularFreeY2007 {
+public final class FormularFIRSY2008ShortSingles1Senior extends FormularFreeY2007 implements IServiceDrawJudgesForm {
 	
     private static FormularDrawing formularDrawing = null;
 

@@ -7,6 +7,7 @@ import de.pelveren.jformular.base.Element;
 import de.pelveren.jformular.base.ElementGroup;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -14,7 +15,7 @@ import org.apache.log4j.Logger;
  * Short junior singles form. It reuses the 2007 short singles general and deduction info, and its
  * element rows come from GCJunior.
  */
-public class FormularFIRSY2008ShortSingles2Junior extends FormularFreeY2007 {
+public class FormularFIRSY2008ShortSingles2Junior extends FormularFreeY2007 implements IServiceDrawJudgesForm {
 	private static FormularDrawing formularDrawing = null;
 	private static Logger logger = Logger.getLogger(FormularFIRSY2008ShortSingles2Junior.class);
 	private static final String FORM_NAME = "firs_2008_junior_singles_short";

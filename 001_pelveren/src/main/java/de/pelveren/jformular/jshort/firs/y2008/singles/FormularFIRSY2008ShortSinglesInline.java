@@ -7,6 +7,7 @@ import de.pelveren.jformular.base.Element;
 import de.pelveren.jformular.base.ElementGroup;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -18,7 +19,7 @@ import org.apache.log4j.Logger;
  * 
  * 
  */
-public class FormularFIRSY2008ShortSinglesInline extends FormularFreeY2007
+public class FormularFIRSY2008ShortSinglesInline extends FormularFreeY2007 implements IServiceDrawJudgesForm
 {
 	/*
 	 * *****************************************************************

@@ -16,6 +16,7 @@ import de.pelveren.jformular.jshort.firs.y2012.pairs.senior.Spin_Element_1;
 import de.pelveren.jformular.jshort.firs.y2012.pairs.senior.Spin_Element_2;
 import de.pelveren.jformular.jshort.firs.y2012.pairs.senior.Spin_Element_3;
 import de.pelveren.jformular.jshort.firs.y2012.pairs.senior.Step_Seq;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -24,7 +25,7 @@ import org.apache.log4j.Logger;
  * 
  * 
  */
-public final class FormularFIRSY2012ShortPairs1Senior extends FormularFree
+public final class FormularFIRSY2012ShortPairs1Senior extends FormularFree implements IServiceDrawJudgesForm
 {
 	/*
 	 * *****************************************************************

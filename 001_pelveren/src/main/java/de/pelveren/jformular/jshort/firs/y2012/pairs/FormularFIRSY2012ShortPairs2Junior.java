@@ -16,6 +16,7 @@ import de.pelveren.jformular.jshort.firs.y2012.pairs.junior.Spin_Element_1;
 import de.pelveren.jformular.jshort.firs.y2012.pairs.junior.Spin_Element_2;
 import de.pelveren.jformular.jshort.firs.y2012.pairs.junior.Spin_Element_3;
 import de.pelveren.jformular.jshort.firs.y2012.pairs.junior.Step_Seq;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -24,7 +25,7 @@ import org.apache.log4j.Logger;
  * 
  * 
  */
-public class FormularFIRSY2012ShortPairs2Junior extends FormularFree
+public class FormularFIRSY2012ShortPairs2Junior extends FormularFree implements IServiceDrawJudgesForm
 {
 	/**
 	 * One form object per run. The inner container below is created through it.

@@ -7,13 +7,14 @@ import de.pelveren.jformular.base.Element;
 import de.pelveren.jformular.base.ElementGroup;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
 /**
  * Senior singles short form; a single drawing is created lazily and shared by all callers.
  */
-public final class FormularFIRSY2012ShortSingles1Senior extends FormularFreeY2007
+public final class FormularFIRSY2012ShortSingles1Senior extends FormularFreeY2007 implements IServiceDrawJudgesForm
 {
 	private static FormularDrawing   formularDrawing   = null;
 	private static Logger            logger            = Logger.getLogger( FormularFIRSY2012ShortSingles1Senior.class );

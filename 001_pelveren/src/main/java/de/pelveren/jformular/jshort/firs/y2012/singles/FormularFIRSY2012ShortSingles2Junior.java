@@ -7,6 +7,7 @@ import de.pelveren.jformular.base.Element;
 import de.pelveren.jformular.base.ElementGroup;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -14,7 +15,7 @@ import org.apache.log4j.Logger;
  * Junior form of the 2012 short-programme singles protocol, drawn with the 2012 singles general
  * and deduction texts.
  */
-public class FormularFIRSY2012ShortSingles2Junior extends FormularFreeY2007 {
+public class FormularFIRSY2012ShortSingles2Junior extends FormularFreeY2007 implements IServiceDrawJudgesForm {
 
 	private static FormularDrawing           formularDrawing = null;
 	private static Logger                    logger          = Logger.getLogger (FormularFIRSY2012ShortSingles2Junior.class);

@@ -7,6 +7,7 @@ import de.pelveren.jformular.base.Element;
 import de.pelveren.jformular.base.ElementGroup;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -14,7 +15,7 @@ import org.apache.log4j.Logger;
  * Klasse zur Darstellung eines Formulars, welches sich nach Wunsch erzeugen
  * lässt.
  */
-public class FormularFIRSY2014ShortSingles2Junior extends FormularFreeY2007 {
+public class FormularFIRSY2014ShortSingles2Junior extends FormularFreeY2007 implements IServiceDrawJudgesForm {
 
   /**
    * Built lazily by getInstance and kept for the life of the class, so every caller draws through

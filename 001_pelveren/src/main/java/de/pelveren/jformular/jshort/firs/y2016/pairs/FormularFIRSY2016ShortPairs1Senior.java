@@ -16,6 +16,7 @@ import de.pelveren.jformular.jshort.firs.y2012.pairs.senior.Spin_Element_1;
 import de.pelveren.jformular.jshort.firs.y2012.pairs.senior.Spin_Element_2;
 import de.pelveren.jformular.jshort.firs.y2012.pairs.senior.Spin_Element_3;
 import de.pelveren.jformular.jshort.firs.y2012.pairs.senior.Step_Seq;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -23,7 +24,7 @@ import org.apache.log4j.Logger;
  * Klasse zur Darstellung eines Formulars, welches sich nach Wunsch erzeugen
  * lässt.
  */
-public final class FormularFIRSY2016ShortPairs1Senior extends FormularFree {
+public final class FormularFIRSY2016ShortPairs1Senior extends FormularFree implements IServiceDrawJudgesForm {
 
   /**
    * Built lazily by getInstance and kept for the life of the class.

@@ -16,6 +16,7 @@ import de.pelveren.jformular.jshort.firs.y2012.pairs.junior.Spin_Element_1;
 import de.pelveren.jformular.jshort.firs.y2012.pairs.junior.Spin_Element_2;
 import de.pelveren.jformular.jshort.firs.y2012.pairs.junior.Spin_Element_3;
 import de.pelveren.jformular.jshort.firs.y2012.pairs.junior.Step_Seq;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
@@ -23,7 +24,7 @@ import org.apache.log4j.Logger;
  * Klasse zur Darstellung eines Formulars, welches sich nach Wunsch erzeugen
  * lässt.
  */
-public class FormularFIRSY2016ShortPairs2Junior extends FormularFree {
+public class FormularFIRSY2016ShortPairs2Junior extends FormularFree implements IServiceDrawJudgesForm {
 
   /**
    * Built lazily by getInstance and kept for the life of the class.
