@@ -52,7 +52,7 @@ public class PDFViewerFactory {
     if (pdfViewer != null) {
       result = new String[2];
       result[0] = pdfViewer;
-      result[1] = "\"" + strPdfFileToView + "\"";
+      result[1] = strPdfFileToView;
     }
     else {
       logger.warn("Property \"pdf.viewer\" is not set!");
@@ -61,7 +61,7 @@ public class PDFViewerFactory {
         pdfViewer = "C:\\Programme\\Adobe\\Acrobat 5.0\\Acrobat\\acrobat.exe";
         result = new String[2];
         result[0] = pdfViewer;
-        result[1] = "\"" + strPdfFileToView + "\"";
+        result[1] = strPdfFileToView;
       }
     }
     return result;

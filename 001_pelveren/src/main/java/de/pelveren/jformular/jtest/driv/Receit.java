@@ -1,5 +1,6 @@
 package de.pelveren.jformular.jtest.driv;
 
+import com.lowagie.text.BadElementException;
 import com.lowagie.text.Chunk;
 import com.lowagie.text.Document;
 import com.lowagie.text.DocumentException;
@@ -12,6 +13,8 @@ import com.lowagie.text.Rectangle;
 import com.lowagie.text.pdf.PdfPCell;
 import com.lowagie.text.pdf.PdfPTable;
 import com.lowagie.text.pdf.PdfWriter;
+
+import de.pelveren.jformular.RessourceAnchor;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -74,6 +77,17 @@ public class Receit
 		return cell;
     }
 	
+	/**
+	 * The logo from its fixed path or, where that file is missing, the blank wriv150.jpg shipped
+	 * under de/pelveren/jformular/ressources/.
+	 */
+	static Image getLogo(String strFile) throws BadElementException, IOException
+	{
+		if (new File(strFile).exists())
+			return Image.getInstance(strFile);
+		return Image.getInstance(RessourceAnchor.class.getResource("/de/pelveren/jformular/ressources/wriv150.jpg"));
+	}
+
 	/**
 	 * Writes every club's receipt into `file`. Document and file-not-found errors are only
 	 * printed, and the document is still closed. A viewer is then started on the file.
@@ -174,7 +188,7 @@ public class Receit
 	        
 	        //----- Add the graph -----
 	        PdfPCell cellImg = new PdfPCell();
-	        Image jpg = Image.getInstance("D:\\Texte\\wrv\\graph\\wriv150.jpg");
+	        Image jpg = getLogo("D:\\Texte\\wrv\\graph\\wriv150.jpg");
 	        cellImg.setColspan(2);
 	           cellImg.addElement(jpg);
             cellImg.setHorizontalAlignment(Element.ALIGN_CENTER);

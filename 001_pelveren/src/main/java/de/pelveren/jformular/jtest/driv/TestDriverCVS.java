@@ -551,11 +551,12 @@ public class TestDriverCVS {
         // The file is read as ISO-8859-1; the umlauts in category names must arrive in that
         // encoding or the exact matches in doOutput find no form.
         DataFile read = DataFileFactory.createReader("8859_1");
-        read.open(file);
         read.setDataFormat(new CSVFormat());
         // The first row is a header, and fields are fetched by its column names (CAT, NO, Name,
         // Shortname, DOB, Club, FEE), so those names must match exactly, including case.
         read.containsHeader(true);
+        // Format and header are declared before open, which reads the header row.
+        read.open(file);
         
         // Ziel-Datei
         FormularPdfEngine testDoc = new FormularPdfEngine();
@@ -732,6 +733,13 @@ public class TestDriverCVS {
                                 }
                                 
                                 skaterData.setFee(fee);
+                                // A club code that ClubData does not know is logged; the skater
+                                // gets no receipt, but the sheets still print.
+                                try {
+                                    clubFeeCollector.add(skaterData);
+                                } catch (Exception ex) {
+                                    logger.error("No receipt for " + strName + ": " + ex.getMessage());
+                                }
                               
                                 // ---- ---- --- ----- ----        
                                 i++;
@@ -785,6 +793,7 @@ public class TestDriverCVS {
         // one PDF before it is shown.
         testDoc.finalizeWhatever();
         Receit rec = new Receit();
+        rec.doAll(clubFeeCollector, fileReceitPdf);
         
         System.out.println("Testlauf beendet!");
             
@@ -795,6 +804,7 @@ public class TestDriverCVS {
         pdfViewer = "C:\\Program Files\\Adobe\\Reader 9.0\\Reader\\AcroRd32.exe";
         if (pdfViewer != null) {
             PDFViewerFactory.view(fileOutPdf.getAbsolutePath());
+            PDFViewerFactory.view(fileReceitPdf.getAbsolutePath());
 
         }        
 

@@ -150,10 +150,10 @@ public class TestReceit {
             
             PdfPCell cellImg = new PdfPCell();
 
-            // Absolute Windows path. If the image cannot be loaded, the exception jumps past all
-            // remaining content to the handlers below.
-            Image jpg = Image
-                    .getInstance("C:\\Transfer\\Texte\\wrv\\graph\\wriv150.jpg");
+            // Absolute Windows path, else the blank placeholder. If the image cannot be loaded,
+            // the exception jumps past all remaining content to the handlers below.
+            Image jpg = Receit
+                    .getLogo("C:\\Transfer\\Texte\\wrv\\graph\\wriv150.jpg");
             cellImg.setColspan(2);
             cellImg.addElement(jpg);
             cellImg.setHorizontalAlignment(Element.ALIGN_CENTER);

@@ -7,7 +7,7 @@ public class FormularDRIVTanztest4SilberGross extends FormularDRIVPflichttest {
 		// The nur Paartanz and nur Solotanz entries pair up. Each discipline gets four dances,
 		// with Harris Tango and Blues shared.
 		super("Tanztest Gr. Silber",
-				"6,2;5,o;24,8",
+				"6,2;5,0;24,8",
 				"Italian Foxtrott;nur Paartanz;Tempo 96",
 				"Flirtation Waltz;nur Solotanz;Tempo 120",
 				"Harris Tango;;Tempo 100",
