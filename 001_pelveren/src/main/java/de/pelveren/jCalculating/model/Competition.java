@@ -1,6 +1,10 @@
 package de.pelveren.jCalculating.model;
 
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.nio.file.Files;
 
 public class Competition {
 	protected Competitor [] arrCompetitor;
@@ -59,9 +63,28 @@ public class Competition {
 			arrTableOfVictories = new TableOfVictories[6];
 	    arrTableOfVictories[compNo] = tov;
 	}
+	/**
+	 * Takes over the competitors, results and tables of victories of the data file f.
+	 */
 	public void load(File f) {
+		try {
+			Competition cmpttn = RolDrv.decode(new RandomAccessFile(f, "r"));
+			arrCompetitor = cmpttn.arrCompetitor;
+			arrResult = cmpttn.arrResult;
+			arrTableOfVictories = cmpttn.arrTableOfVictories;
+		} catch (FileNotFoundException exFileNotFound) {
+			exFileNotFound.printStackTrace(System.err);
+		}
 	}
+	/**
+	 * Writes this competition to f in the layout that load reads.
+	 */
 	public void save(File f) {
+		try {
+			Files.write(f.toPath(), RolDrv.encode(this));
+		} catch (IOException exIO) {
+			exIO.printStackTrace(System.err);
+		}
 	}
 
 }

@@ -21,6 +21,7 @@ class CompetitorDecoder extends RolDrv {
 	    	comp.arrPerson[2] = PersonDecoder.decode(b,offs+82);
 	    	comp.arrPerson[3] = PersonDecoder.decode(b,offs+122);
 	    	comp.arrPerson[4] = PersonDecoder.decode(b,offs+162);
+	    	comp.association = decodeString(b,offs+202,8);
 	    	
 	    	
 	
@@ -42,5 +43,25 @@ class CompetitorDecoder extends RolDrv {
 	
       }
       return comp;
+  }
+  /**
+   * Writes comp as one record of TCR2__SIZE bytes at offs, closed by its CRC.
+   */
+  public static void encode(byte[] b,int offs,Competitor comp) {
+	  encode2(b,offs+TCR2_NO,comp.compNo);
+	  for (int i=0;i<5;i++) {
+		  PersonDecoder.encode(b,offs+TCR2_NAME1+i*(TCR2_NAME_LEN+TCR2_NAT_LEN),comp.arrPerson[i]);
+	  }
+	  encodeString(b,offs+TCR2_ASSOC,8,comp.association);
+	  for (int i=0;i<4;i++) {
+		  encode1AsBool(b,offs+TCR2_BSTRTS+i,comp.arrBStarts[i]);
+		  encode1AsBool(b,offs+TCR2_BWITHDRWN+i,comp.arrBWithdrawn[i]);
+	  }
+	  for (int i=0;i<8;i++) {
+		  b[offs+TCR2_RESMODE+i] = (byte) comp.arrResultMode[i];
+		  RowMarksCoder.encode(b,offs+TCR2_ML1+i*TCR2_ML__SIZE,comp.marks[i]);
+		  RowSumsCoder.encode(b,offs+TCR2_SL1+i*TCR2_SL__SIZE,comp.sums[i]);
+	  }
+	  encodeCrc(b,offs,offs+TCR2_CRC);
   }
 }

@@ -33,10 +33,11 @@ public class Jury {
     return calculator;
   }
   /**
-   * Only changes the range checked by setJudge and getJudge.
+   * Sets the range checked by setJudge and getJudge and makes room for that many judges.
    */
   public void setCountJudges(int count) {
     countJudges = count;
+    jury = new Judge[count];
   }
   public int getCountJudges() {
     return countJudges;

@@ -12,4 +12,11 @@ class PersonDecoder extends RolDrv {
       }
       return pers;
   }
+  // an empty slot (null) stays zero
+  public static void encode(byte[] data,int offs,Person pers) {
+      if (pers != null) {
+    	encodeString(data,offs,32,pers.strName);
+    	encodeString(data,offs+32,8,pers.strNation);
+      }
+  }
 }

@@ -18,6 +18,12 @@ class RelativeToc extends RolDrv {
 	return rtoc;
   }
   
+  public static void encode(byte[] data,int offs,int iStart,int iSize,int iNo) {
+	encode4(data,offs+RT2_START,iStart);
+	encode4(data,offs+RT2_SIZE,iSize);
+	encode2(data,offs+RT2_NO,iNo);
+  }
+
   public void dump(PrintStream out) {
 	out.println(String.format("relativeToc: start %4d size %4d no %4d",iStart,iSize,iNo));  
   }

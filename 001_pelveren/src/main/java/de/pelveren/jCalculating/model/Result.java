@@ -17,6 +17,10 @@ public class Result {
 	protected ResultLine[] arrResultLines;
 
 	public void dump(PrintWriter out) {
-	  out.println("dump result");
+	  out.println(String.format("result no %2d flg %b started %b", iResultNo, bFlg, bStarted));
+	  out.println(String.format("marked %2d withdrawn %2d index %2d used ties %2d",
+	      sNumMarkedSk, sNumWithdrawnSk, sIndex, sUsedTies));
+	  for (ResultLine line : arrResultLines)
+	    line.dump(out);
 	}
 }

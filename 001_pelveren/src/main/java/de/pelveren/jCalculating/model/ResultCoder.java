@@ -40,4 +40,32 @@ class ResultCoder extends RolDrv {
     }
     return resl;
   }
+  /**
+   * Writes a result table as decode reads it: the header, one line of TRL2__SIZE bytes per
+   * result line, then the CRC. Returns the offset after the block.
+   */
+  public static int encode(byte[] b,int offs,Result result) {
+    int cnt = result.arrResultLines.length;
+    int max = cnt > 0 ? result.arrResultLines[0].arrVals.length : 0;
+    int end = offs+TRH2__SIZE+cnt*TRL2__SIZE;
+    encodeTableHeader(b,offs,end+TRT2__SIZE-offs,result.iResultNo,max,TRL2__SIZE,cnt);
+    encode1AsBool(b,offs+TRH2_CHFLG,result.bFlg);
+    encode1AsBool(b,offs+TRH2_CHSTARTED,result.bStarted);
+    encode2(b,offs+TRH2_INUMMARKEDSK,result.sNumMarkedSk);
+    encode2(b,offs+TRH2_INUMWITHSK,result.sNumWithdrawnSk);
+    encode2(b,offs+TRH2_IINDEX,result.sIndex);
+    encode2(b,offs+TRH2_IUSEDTIES,result.sUsedTies);
+    for (int i=0;i<cnt;i++) {
+      ResultLine resl = result.arrResultLines[i];
+      int line = offs+TRH2__SIZE+i*TRL2__SIZE;
+      encode2(b,line+TRL2_ICOMPNO,resl.compNo);
+      encode2(b,line+TRL2_IKRIT,resl.crit);
+      encode2(b,line+TRL2_IPZIFF,resl.plcemrk);
+      for (int j=0;j<max;j++) {
+        encode2(b,line+TRL2_VALAREA+2*j,resl.arrVals[j]);
+      }
+    }
+    encodeCrc(b,offs,end);
+    return end+TRT2__SIZE;
+  }
 }

@@ -13,6 +13,10 @@ public class ResultLine {
 	protected short[] arrVals;
 
 	public void dump(PrintWriter out) {
-		
+		out.print(String.format(" %2d : %4d %4d :", compNo, crit, plcemrk));
+		for (int i = 0; i < arrVals.length; i++) {
+			out.print(String.format(" %2d", arrVals[i]));
+		}
+		out.println();
 	}
 }

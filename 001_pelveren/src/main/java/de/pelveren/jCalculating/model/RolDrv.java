@@ -5,6 +5,7 @@ import org.apache.poi.util.HexDump;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.util.Arrays;
 
 // Satzbeschreibungen (Offsets und Größen) der K?Axx-Datenbestände sowie das
 // Einlesen eines solchen Datenbestandes in ein Competition-Objekt.
@@ -173,6 +174,111 @@ public class RolDrv
 		return result;
 	}
 
+	// Counterparts of the decoders above, little-endian as well
+	public static void encode1AsBool(byte[] buf, int pos, boolean val) {
+		buf[pos] = (byte) (val ? 1 : 0);
+	}
+
+	public static void encode2(byte[] buf, int pos, int val) {
+		buf[pos++] = (byte) val;
+		buf[pos] = (byte) (val >> 8);
+	}
+
+	public static void encode4(byte[] buf, int pos, int val) {
+		encode2(buf, pos, val);
+		encode2(buf, pos + 2, val >> 16);
+	}
+
+	// at most iLen bytes; a shorter string keeps the zero bytes of the buffer as terminator
+	public static void encodeString(byte[] buf, int iStart, int iLen, String str) {
+		if (str != null) {
+			byte[] b = str.getBytes();
+			System.arraycopy(b, 0, buf, iStart, Math.min(iLen, b.length));
+		}
+	}
+
+	/**
+	 * Stores the CRC16 of the bytes from iStart up to iCrc at iCrc, low byte first, so that the
+	 * CRC over the whole block including its checksum is 0.
+	 */
+	public static void encodeCrc(byte[] buf, int iStart, int iCrc) {
+		CRC16 crc = new CRC16();
+		crc.update(buf, iStart, iCrc - iStart);
+		encode2(buf, iCrc, (int) crc.getValue());
+	}
+
+	/**
+	 * The seven two-byte fields that open both table headers, TTH2 and TRH2; every field and line
+	 * counts as used.
+	 */
+	public static void encodeTableHeader(byte[] buf, int ofs, int iSize, int iResultNo, int iFields, int iLineSize, int iLines) {
+		encode2(buf, ofs + TTH2_ISIZE, iSize);
+		encode2(buf, ofs + TTH2_IRESULTNO, iResultNo);
+		encode2(buf, ofs + TTH2_IFIELDSMAX, iFields);
+		encode2(buf, ofs + TTH2_IFIELDSUSED, iFields);
+		encode2(buf, ofs + TTH2_ILINESIZE, iLineSize);
+		encode2(buf, ofs + TTH2_ILINESMAX, iLines);
+		encode2(buf, ofs + TTH2_ILINESUSED, iLines);
+	}
+
+	/**
+	 * Lays out a competition as decode reads it: base header with the TOC start, TOC, competitor
+	 * records, then the result tables and tables of victories, each block closed by its CRC. The
+	 * header strings stay empty, as a Competition holds none.
+	 */
+	public static byte[] encode(Competition cmpttn) {
+		byte[] b = new byte[256*1024];	// the size decode accepts
+		int toc = BH2__SIZE;
+		encode4(b, BH2_TOCSTART, toc);
+		encode2(b, BH2_TOCSIZE, TOC2__SIZE);
+		encodeCrc(b, 0, BH2_CRC);
+
+		int ofs = toc + TOC2__SIZE;
+		int n = 0;
+		if (cmpttn.arrCompetitor != null) {
+			for (Competitor comp : cmpttn.arrCompetitor) {
+				if (comp != null) {
+					CompetitorDecoder.encode(b, ofs + n++ * TCR2__SIZE, comp);
+				}
+			}
+		}
+		encode2(b, toc + TOC2_SIZE, TOC2__SIZE);
+		encode4(b, toc + TOC2_TOCSTART, toc);
+		encode4(b, toc + TOC2_BASEHDRSIZE, BH2__SIZE);
+		encode4(b, toc + TOC2_CMPTRAREASTRT, ofs);
+		encode4(b, toc + TOC2_CMPTRAREASIZE, n * TCR2__SIZE);
+		encode2(b, toc + TOC2_CMPTRNOMAX, n);
+		encode2(b, toc + TOC2_CMPTRNOUSED, n);
+		encode2(b, toc + TOC2_CMPTRRECSIZE, TCR2__SIZE);
+		ofs += n * TCR2__SIZE;
+
+		encode2(b, toc + TOC2_RESTOCSTRTREL, TOC2_RESULTTOCAREA);
+		encode2(b, toc + TOC2_CALCTOCSTRTREL, TOC2_CALCTOCAREA);
+		if (cmpttn.arrResult != null) {
+			encode2(b, toc + TOC2_RESTOCNO, cmpttn.arrResult.length);
+			for (int i = 0; i < cmpttn.arrResult.length; i++) {
+				if (cmpttn.arrResult[i] != null) {
+					int end = ResultCoder.encode(b, ofs, cmpttn.arrResult[i]);
+					RelativeToc.encode(b, toc + TOC2_RESULTTOCAREA + i * RT2__SIZE, ofs, end - ofs, i);
+					ofs = end;
+				}
+			}
+		}
+		if (cmpttn.arrTableOfVictories != null) {
+			encode2(b, toc + TOC2_CALCTOCNO, cmpttn.arrTableOfVictories.length);
+			for (int i = 0; i < cmpttn.arrTableOfVictories.length; i++) {
+				if (cmpttn.arrTableOfVictories[i] != null) {
+					int end = TableOfVictoriesCoder.encode(b, ofs, cmpttn.arrTableOfVictories[i]);
+					RelativeToc.encode(b, toc + TOC2_CALCTOCAREA + i * RT2__SIZE, ofs, end - ofs, i);
+					ofs = end;
+				}
+			}
+		}
+		encode4(b, toc + TOC2_FILEALLOCPTR, ofs);
+		encodeCrc(b, toc, toc + TOC2_CRC);
+		return Arrays.copyOf(b, ofs);
+	}
+
 	/**
 	 * Reads the whole file into memory and decodes the header, TOC, calculation tables, result
 	 * tables and competitor records into a new Competition. On an IOException, the Competition
@@ -203,7 +309,7 @@ public class RolDrv
 				// competition fields at the same offsets: 2, 82, 122 and 162.
 				compData.id = decode2AsShort(arrByteFileData, RolDrv.KDA1_BASE + RolDrv.KDA1_ID);
 				compData.championship = decodeString(arrByteFileData, RolDrv.KDA1_BASE + RolDrv.KDA1_VS, RolDrv.KDA1_ORT-RolDrv.KDA1_VS);
-				compData.date = decodeString(arrByteFileData, RolDrv.KDA1_BASE + RolDrv.KDA1_VS, RolDrv.KDA1_ORT-RolDrv.KDA1_VS);
+				compData.date = decodeString(arrByteFileData, RolDrv.KDA1_BASE + RolDrv.KDA1_DATUM, RolDrv.KDA1_WT-RolDrv.KDA1_DATUM);
 				compData.venue = decodeString(arrByteFileData, RolDrv.KDA1_BASE + RolDrv.KDA1_ORT, RolDrv.KDA1_DATUM-RolDrv.KDA1_ORT);
 				// Length KDA1_WT-KDA1_DATUM is 40 bytes, the same as BH2_COMP_LEN.
 				compData.competition = decodeString(arrByteFileData, RolDrv.KDA1_BASE + RolDrv.KDA1_WT, RolDrv.KDA1_WT-RolDrv.KDA1_DATUM);

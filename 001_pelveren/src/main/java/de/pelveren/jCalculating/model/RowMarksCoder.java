@@ -23,4 +23,14 @@ class RowMarksCoder extends RolDrv {
 		row.total = decode2AsShort(b, start + 1 + 9 * SIZE_SINGLE_PEWI);
 		return row;
 	}
+
+	/**
+	 * Encode one row of marks in the layout that decode reads.
+	 */
+	public static void encode(final byte b[], int start, RowMarks row) {
+		encode1AsBool(b, start + TCR2_ML_BVALID, row.isValid);
+		for (int marksDone=0; marksDone<9; marksDone++)
+			b[start + TCR2_ML_MARK1 + marksDone] = (byte) row.marks[marksDone];
+		encode2(b, start + TCR2_ML_TOTAL, row.total);
+	}
 }

@@ -31,4 +31,15 @@ class RowSumsCoder extends RolDrv {
 		row.total = decode4AsInt(b, 1 + start + OFS_TOTAL_LGPWI);
 		return row;
 	}
+
+	/**
+	 * Encode one row of sums in the layout that decode reads.
+	 */
+	public static void encode(final byte b[], int start, RowSums row) {
+		encode1AsBool(b, start + TCR2_SL_BVALID, row.isValid);
+		for (int marksDone=0; marksDone<9; marksDone++) {
+			encode4(b, start + TCR2_SL_SUM1 + marksDone * 4, row.sum[marksDone]);
+		}
+		encode4(b, start + TCR2_SL_TOTAL, row.total);
+	}
 }

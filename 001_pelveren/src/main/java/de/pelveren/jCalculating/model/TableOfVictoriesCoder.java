@@ -64,4 +64,23 @@ class TableOfVictoriesCoder extends RolDrv {
 		return tovl;
 	}
 
+	/**
+	 * Writes tov as decode reads it: the 14-byte header, one line of TTL2__SIZE bytes per
+	 * field, then the CRC. Returns the offset after the record.
+	 */
+	public static int encode(byte[] data, int ofs, TableOfVictories tov) {
+		int n = tov.arrTOVL.length;
+		int end = ofs + TTH2__SIZE + n * TTL2__SIZE;
+		encodeTableHeader(data, ofs, end + TTT2__SIZE - ofs, tov.iResultNo, n, TTL2__SIZE, n);
+		for (int i = 0; i < n; i++) {
+			int line = ofs + TTH2__SIZE + i * TTL2__SIZE;
+			encode2(data, line + TTL2_ICOMPNO, tov.arrTOVL[i].compNo);
+			for (int j = 0; j < n; j++) {
+				data[line + TTL2_VALAREA + j] = (byte) tov.arrTOVL[i].arrVals[j];
+			}
+		}
+		encodeCrc(data, ofs, end);
+		return end + TTT2__SIZE;
+	}
+
 }

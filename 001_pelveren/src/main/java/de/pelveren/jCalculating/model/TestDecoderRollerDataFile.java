@@ -8,10 +8,10 @@ public class TestDecoderRollerDataFile {
 	
 	public static void main(String[] args) {
 		try {
-			 // Mode "rwd" opens for read and write and creates the file if it is missing. Content
-			 // updates are written through synchronously.
-			 RandomAccessFile raf =
-				 new  RandomAccessFile("g:\\ws-galileo\\private\\data\\data001b.rol", "rwd");
+			 // The file named on the command line, else the fixed path; read only, so a missing
+			 // file is reported and not created.
+			 RandomAccessFile raf = new RandomAccessFile(
+				 args.length > 0 ? args[0] : "g:\\ws-galileo\\private\\data\\data001b.rol", "r");
 			 Competition cmpttn = RolDrv.decode(raf);			 
 			 System.out.println("Number of competitors "+cmpttn.getNumberOfCompetitors());
 		} catch (FileNotFoundException fnfex) {
