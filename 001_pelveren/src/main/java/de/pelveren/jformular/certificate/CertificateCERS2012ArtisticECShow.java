@@ -111,7 +111,7 @@ public class CertificateCERS2012ArtisticECShow extends CertificateDrawing {
         
         verticalBaseline -= 0.5f * baselineSkip;
         
-        table[] arrTable = new table[7];
+        table[] arrTable = new table[8];
         for (int i=0; i<arrTable.length; i++)
             arrTable[i] = new table();
         

@@ -160,7 +160,7 @@ public class CertificateDRIV2009Artistic extends CertificateDrawing {
     w1=w2=w3=0.0f;
     
     // widest label, place column and "Platz" column make up one centered row
-    w1 = getTextWidth("in der Kombinatin den");
+    w1 = getTextWidth("in der Kombination den");
     w2 = getTextWidth("in der Pflicht");
     if (w2 > w1) w1 = w2;
     w2 = getTextWidth("in der Kür");

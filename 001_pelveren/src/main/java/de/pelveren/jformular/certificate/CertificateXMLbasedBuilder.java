@@ -549,9 +549,9 @@ public class CertificateXMLbasedBuilder {
 				cdd.setDiplomeContents(dc);
 
 				cdd.drawIt (testDoc);
+				// one page per diplome
+				testDoc.newPage();
 			}
-			// A single page break is issued after all diplomes, not one per diplome.
-			testDoc.newPage();
 			
 			testDoc.finalizeWhatever();
 		}
