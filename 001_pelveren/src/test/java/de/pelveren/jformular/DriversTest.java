@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FilenameFilter;
+import java.nio.file.Files;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -47,12 +48,19 @@ public class DriversTest {
 		assertTrue(PdfText.text(pdf).contains("Claudia"));
 	}
 
+	@Test
+	public void landscapeSheetTakesTheLogoFromTheWorkingDirectory() throws Exception {
+		String logo = "DRIV-Logo-300DPI-width-1_2in.jpg";
+		Files.copy(getClass().getResourceAsStream("/de/pelveren/jformular/ressources/" + logo),
+				new File(tmp.getRoot(), logo).toPath());
+		exec("de.pelveren.jformular.TestLandscape");
+		File pdf = new File(tmp.getRoot(), "KuerTest_A.pdf");
+		assertEquals(1, PdfText.pages(pdf));
+		assertTrue(PdfText.text(pdf).contains("Kürtest A"));
+	}
+
 	private File run(String mainClass) throws Exception {
-		File dir = tmp.getRoot();
-		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
-				"-cp", System.getProperty("java.class.path"), "-Djava.io.tmpdir=" + dir, "-Dpdf.viewer=true", mainClass)
-				.directory(dir).redirectErrorStream(true).redirectOutput(new File(dir, "run.log")).start();
-		assertEquals(mainClass, 0, p.waitFor());
+		File dir = exec(mainClass);
 		File[] pdfs = dir.listFiles(new FilenameFilter() {
 			public boolean accept(File d, String name) {
 				return name.startsWith("form") && name.endsWith(".pdf");
@@ -60,5 +68,14 @@ public class DriversTest {
 		});
 		assertEquals(1, pdfs.length);
 		return pdfs[0];
+	}
+
+	private File exec(String mainClass) throws Exception {
+		File dir = tmp.getRoot();
+		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+				"-cp", System.getProperty("java.class.path"), "-Djava.io.tmpdir=" + dir, "-Dpdf.viewer=true", mainClass)
+				.directory(dir).redirectErrorStream(true).redirectOutput(new File(dir, "run.log")).start();
+		assertEquals(mainClass, 0, p.waitFor());
+		return dir;
 	}
 }
