@@ -1,6 +1,7 @@
 package de.pelveren.jformular.jcompdance;
 
 import de.pelveren.jformular.jcompulsory.FormularCompulsoryTemplateThreeCols;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 /**
  * Special Compulsory Dance -- 3-columns-template.
@@ -8,7 +9,7 @@ import de.pelveren.jformular.jcompulsory.FormularCompulsoryTemplateThreeCols;
  *
  */
 public final class FormularFIRSCompulsoryDance48
-    extends FormularCompulsoryTemplateThreeCols {
+    extends FormularCompulsoryTemplateThreeCols implements IServiceDrawJudgesForm {
 
   /** The code-name of this form. */
   private static final String FORM_NAME =

@@ -136,8 +136,13 @@ public class FormularCompulsoryTemplateThreeCols extends FormularDrawing {
 				setFontAndSize(1,11);
 
 				FigureData figureData = (FigureData)figures.nextElement();
-				String figureName = figureData.getString(1);
-				String figureDetail = figureData.getString(2);
+				// a missing figure entry is printed as empty text
+				String figureName = "";
+				String figureDetail = "";
+				if (figureData != null) {
+					figureName = figureData.getString(1);
+					figureDetail = figureData.getString(2);
+				}
 
 				if (figureName != null) {
 					logger.debug(new StringBuilder("FIGURE_STR ").append(figureName).toString());

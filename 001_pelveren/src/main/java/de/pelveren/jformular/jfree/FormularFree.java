@@ -3,6 +3,10 @@ package de.pelveren.jformular.jfree;
 import de.pelveren.jformular.ContestantData;
 import de.pelveren.jformular.ElementGroupContainer;
 import de.pelveren.jformular.FormularDrawing;
+import de.pelveren.jformular.base.IDeductionInformation;
+import de.pelveren.jformular.base.IGeneralInformation;
+import de.pelveren.jformular.base.ILogoInformation;
+import de.pelveren.jformular.base.IMarkInformation;
 import de.pelveren.jformular.jshort.ShortElement;
 import de.pelveren.jformular.jshort.ShortElementGroup;
 import de.pelveren.jformular.jshort.ShortElementGroupContainer;
@@ -54,7 +58,33 @@ public abstract class FormularFree extends FormularDrawing {
    * column from y = 179, and ybase moves down only when a line is printed, so missing entries
    * leave no gap.
    */
-  protected final void drawJudgeingGrid(ShortElementGroupContainer sgc) {
+  protected final void drawJudgeingGrid(final ShortElementGroupContainer sgc) {
+    IGeneralInformation generalInfo = null;
+    IDeductionInformation deductionInfo = null;
+    if (sgc != null) {
+      generalInfo = new IGeneralInformation() {
+        public String getStrCompetition() { return sgc.getCompetition(); }
+        public String getStrCategorie() { return sgc.getCategorie(); }
+        public String getStrHdrJudge() { return sgc.getHdrJudge(); }
+        public String getStrHdrContestantNo() { return sgc.getHdrContestantNo(); }
+        public String getStrHdrContestantName() { return sgc.getHdrContestantName(); }
+      };
+      deductionInfo = new IDeductionInformation() {
+        public String getStrHdrDeductions() { return sgc.getHdrDeductions(); }
+        public int getNumberDeductions() { return sgc.getNumberDeductions(); }
+        public String getStrDeductionLeft(int i) { return sgc.getDeductionStrLeft(i); }
+        public String getStrDeductionMiddle(int i) { return sgc.getDeductionStrMiddle(i); }
+        public String getStrDeductionRight(int i) { return sgc.getDeductionStrRight(i); }
+      };
+    }
+    drawJudgeingGrid(generalInfo, deductionInfo);
+  }
+
+  /**
+   * The same judging grid, with the texts given by general and deduction information; either may
+   * be null.
+   */
+  protected final void drawJudgeingGrid(IGeneralInformation generalInfo, IDeductionInformation deductionInfo) {
 	/// Debug 
 	logger.debug("drawJudgeingGrid()");
     double ybase = 187;
@@ -80,8 +110,8 @@ public abstract class FormularFree extends FormularDrawing {
     ybase = 179;
 
     ///  Print the competition name given by ElementGroupContainer object
-    if (sgc != null) {
-      String startgroup = sgc.getCompetition();
+    if (generalInfo != null) {
+      String startgroup = generalInfo.getStrCompetition();
       if (startgroup != null) {
         putTextBox(1, (float) ybase, 35, 0, 1, startgroup);
         ybase -= 5;
@@ -90,8 +120,8 @@ public abstract class FormularFree extends FormularDrawing {
 
     ///  Print the category given by ElementGroupContainer object
     setFontAndSize(6, 10);
-    if (sgc != null) {
-      String categorie = sgc.getCategorie();
+    if (generalInfo != null) {
+      String categorie = generalInfo.getStrCategorie();
       if (categorie != null) {
         putTextBox(1, (float) ybase, 35, 0, 1, categorie);
         ybase -= 6;
@@ -100,8 +130,8 @@ public abstract class FormularFree extends FormularDrawing {
 
     ///  Print the judge info given by ElementGroupContainer object
     setFontAndSize(6, 10);
-    if (sgc != null) {
-      String judgeInfo = sgc.getHdrJudge();
+    if (generalInfo != null) {
+      String judgeInfo = generalInfo.getStrHdrJudge();
       if (judgeInfo != null) {
         putTextBox(1, (float) ybase, 35, 0, 1, judgeInfo);
         ybase -= 1;
@@ -117,9 +147,9 @@ public abstract class FormularFree extends FormularDrawing {
     int intFontSize = 8;
     int deds = 0;
     String sAdditionalGroup = null;
-    if (sgc != null) {
+    if (deductionInfo != null) {
       /// Beauty issue: to fit most space without optical impact
-      deds = sgc.getNumberDeductions();
+      deds = deductionInfo.getNumberDeductions();
       // Counts 4 to 10 get a smaller gap and step, and from 5 upward also a smaller font. Other
       // counts, including more than 10, keep the defaults of 2, -3 and 8. Example: 5 deductions
       // start at bstart - 1 - 2.5 = bstart - 3.5, and the fifth sits 10 lower at bstart - 13.5.
@@ -147,7 +177,7 @@ public abstract class FormularFree extends FormularDrawing {
       double bottomLine = bstart;
       if (deds > 0) {
         setFontAndSize(6, 9);
-        String sDeduc = sgc.getHdrDeductions();
+        String sDeduc = deductionInfo.getStrHdrDeductions();
         if (sDeduc != null) {
           putTextBox(1, (float) bottomLine, 35, 0, 1, sDeduc);
         }
@@ -160,15 +190,15 @@ public abstract class FormularFree extends FormularDrawing {
         // aligned to the end of the box 1..43, short of the column line at x = 45. Alignment codes
         // 1, 2 and 3 go with left, right and centred text throughout.
         for (int i = 0; i < deds; i++) {
-          sAdditionalGroup = sgc.getDeductionStrLeft(i);
+          sAdditionalGroup = deductionInfo.getStrDeductionLeft(i);
           if (sAdditionalGroup != null) {
             putTextBox(1, (float) bottomLine, 42, 0, 1, sAdditionalGroup);
           }
-          sAdditionalGroup = sgc.getDeductionStrMiddle(i);
+          sAdditionalGroup = deductionInfo.getStrDeductionMiddle(i);
           if (sAdditionalGroup != null) {
             putTextBox(12, (float) bottomLine, 42, 0, 1, sAdditionalGroup);
           }
-          sAdditionalGroup = sgc.getDeductionStrRight(i);
+          sAdditionalGroup = deductionInfo.getStrDeductionRight(i);
           if (sAdditionalGroup != null) {
             putTextBox(1, (float) bottomLine, 42, 0, 2, sAdditionalGroup);
           }
@@ -178,9 +208,9 @@ public abstract class FormularFree extends FormularDrawing {
     }
 
     setFontAndSize(6, 8);
-    if (sgc != null) {
-      String strstarnr = sgc.getHdrContestantNo();
-      String strteam = sgc.getHdrContestantName();
+    if (generalInfo != null) {
+      String strstarnr = generalInfo.getStrHdrContestantNo();
+      String strteam = generalInfo.getStrHdrContestantName();
       if (strstarnr != null) {
         // Fixed at y = 145, just above the line at y = 144 and independent of ybase.
         putTextBox(1, 145, 35, 0, 1, strstarnr);
@@ -196,22 +226,30 @@ public abstract class FormularFree extends FormularDrawing {
    * The area above y = 160 is left for the logo.
    */
   protected final void drawMarkingGrid(ElementGroupContainer eg) {
-    String strTotMarks = null;
-    String strTotScoreA = null;
-    String strTotScoreB = null;
-    String strTotTotal = null;
-    String strTotPlace = null;
-    
+    if (eg != null) {
+      drawMarkingGrid(eg.getHdrMarks(), eg.getHdrMarkA(), eg.getHdrMarkB(), eg.getHdrTotal(), eg.getHdrPlace());
+    } else {
+      drawMarkingGrid(null, null, null, null, null);
+    }
+  }
+
+  /**
+   * The same marking grid, with the headers given by mark information, which may be null.
+   */
+  protected final void drawMarkingGrid(IMarkInformation markInfo) {
+    if (markInfo != null) {
+      drawMarkingGrid(markInfo.getStrHdrMarks(), markInfo.getStrHdrMarkA(), markInfo.getStrHdrMarkB(),
+          markInfo.getStrHdrTotal(), markInfo.getStrHdrPlace());
+    } else {
+      drawMarkingGrid(null, null, null, null, null);
+    }
+  }
+
+  private void drawMarkingGrid(String strTotMarks, String strTotScoreA, String strTotScoreB, String strTotTotal,
+      String strTotPlace) {
     /// Debug Ausgabe
     logger.debug("drawMarkingGrid()");
 
-    if (eg != null) {
-      strTotMarks = eg.getHdrMarks();
-      strTotScoreA = eg.getHdrMarkA();
-      strTotScoreB = eg.getHdrMarkB();
-      strTotTotal = eg.getHdrTotal();
-      strTotPlace = eg.getHdrPlace();
-    }
     /// split the lines
     thinLines();
     putLine(220, 160, 1, 0, 40);
@@ -249,23 +287,48 @@ public abstract class FormularFree extends FormularDrawing {
    * the fixed notice (left-aligned) share the line at y = 183.
    */
   protected final void drawLogo(ElementGroupContainer eg) {
+    String filename = null;
+    String moddate = null;
+    if (eg != null) {
+      filename = eg.getLogoFileName();
+      moddate = eg.getModificationDate();
+    }
+    drawLogo(filename, moddate, "(c) 2004, Max Mustermann");
+  }
+
+  /**
+   * The same logo box, with the logo, date and copyright given by logo information, which may be
+   * null; a missing copyright gets the default one.
+   */
+  protected final void drawLogo(ILogoInformation logoInfo) {
+    String filename = null;
+    String moddate = null;
+    String copyright = null;
+    if (logoInfo != null) {
+      filename = logoInfo.getStrLogoFileName();
+      moddate = logoInfo.getStrModificationDate();
+      copyright = logoInfo.getStrCopyright();
+    }
+    if (copyright == null) {
+      copyright = "\u00a9 2003, 2007, Max Mustermann";
+    }
+    drawLogo(filename, moddate, copyright);
+  }
+
+  private void drawLogo(String filename, String moddate, String copyright) {
     
 	/// debug Ausgabe
 	logger.debug("drawLogo()");
-    if (eg != null) {
-      String filename = eg.getLogoFileName();
-      if (filename != null) {
-        putImageBox(223, 161, 34, 20, filename);
-      }
-      setFontAndSize(1, 5);
-      String moddate = eg.getModificationDate();
-      if (moddate != null) {
-        putTextBox(221, 183, 38, 0, 2, moddate);
-      }
+    if (filename != null) {
+      putImageBox(223, 161, 34, 20, filename);
+    }
+    setFontAndSize(1, 5);
+    if (moddate != null) {
+      putTextBox(221, 183, 38, 0, 2, moddate);
     }
     /// Write it into the document
     setFontAndSize(1, 5);
-    putTextBox(221, 183, 38, 0, 1, "(c) 2004, Max Mustermann");
+    putTextBox(221, 183, 38, 0, 1, copyright);
   }
 
   /**

@@ -532,7 +532,7 @@ protected final void drawSkatersNames()
 }   
 
 
-void drawColumnOfRules(float xOfs, float yOfs, int iWidth, int iAlignment, String title, String rules, double lineSkipFactor)
+protected void drawColumnOfRules(float xOfs, float yOfs, int iWidth, int iAlignment, String title, String rules, double lineSkipFactor)
 {
 	double currentBaseline;
 	float x, y;
@@ -571,7 +571,7 @@ void drawColumnOfRules(float xOfs, float yOfs, int iWidth, int iAlignment, Strin
 	}
 }
 
-void drawColumnOfRules(float xOfs, float yOfs, int iWidth, int iAlignment, String title, String rules)
+protected void drawColumnOfRules(float xOfs, float yOfs, int iWidth, int iAlignment, String title, String rules)
 {
 	// A factor of 1.2 gives the same 3.81 mm skip for rules as for the title.
 	drawColumnOfRules(xOfs, yOfs, iWidth, iAlignment, title, rules, 1.2);

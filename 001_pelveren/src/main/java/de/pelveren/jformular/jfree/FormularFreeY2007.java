@@ -939,6 +939,73 @@ public abstract class FormularFreeY2007 extends FormularDrawing
     final float xStart = 45;
     final float yStart = 179+1;
     
+    // The element box spans x 45 to 165, and the first baseline is at 180.
+    drawRuleBox( element, xStart, yStart, 120, 0 );
+    
+  }  // drawCommonElementGrid
+  
+  
+  /** Draw common Element in the Grid, at the given place
+   * */
+  protected void drawCommonElementGrid ( IElement element, float xStart, float yStart )
+  {
+    drawRuleBox( element, xStart, yStart, 120, 0 );
+  }
+  
+  
+  /** Draw two common Elements side by side, the left one at x 45 and the right one at x 138.5,
+   *  both starting at the height of the one-element version
+   * */
+  protected void drawCommonElementGrid ( IElement left, IElement right )
+  {
+    drawCommonElementGrid( left, right, 45, 138.5f, 179+1 );
+  }
+  
+  
+  /** Draw two common Elements side by side, the left one ends where the right one starts and the
+   *  right one ends at the marking grid (x 220)
+   * */
+  protected void drawCommonElementGrid ( IElement left, IElement right, float xLeft, float xRight, float yStart )
+  {
+    drawRuleBox( left, xLeft, yStart, xRight-xLeft, 0 );
+    drawRuleBox( right, xRight, yStart, 220-xRight, 0 );
+  }
+  
+  
+  /** Draw a left common Element and two right ones above each other. The left box reaches from
+   *  yTop down to the reduced element grid (y 153) and holds linesLeft lines; the right top box
+   *  reaches from yTop to yRightBottom and holds linesRight lines, and the right bottom box goes on
+   *  with the same line pitch. A null element is skipped.
+   * */
+  protected void drawCommonElementGrid ( IElement left, IElement rightTop, IElement rightBottom,
+                                         float xLeft, float xRight, float yTop, float yRightBottom,
+                                         int linesLeft, int linesRight )
+  {
+    final float yGrid = 153;
+    double pitchLeft  = (yTop-yGrid)/linesLeft;
+    double pitchRight = (yTop-yRightBottom)/linesRight;
+    
+    if ( left!=null )
+    {
+      drawRuleBox( left, xLeft, yTop, xRight-xLeft, pitchLeft );
+    }
+    if ( rightTop!=null )
+    {
+      drawRuleBox( rightTop, xRight, yTop, 220-xRight, pitchRight );
+    }
+    if ( rightBottom!=null )
+    {
+      drawRuleBox( rightBottom, xRight, yRightBottom, 220-xRight, pitchRight );
+    }
+  }
+  
+  
+  /** Draw one common Element (a box of rules) with its upper left corner at x, y.
+   *  A pitch of 0 keeps the standard line spacing; otherwise every line takes the given pitch,
+   *  the font shrinks to fit it, and the lines start just below y.
+   * */
+  private void drawRuleBox ( IElement element, float x, float y, double elWidth, double pitch )
+  {
     // get data layout for facade
     RenderElementDetails[] renderDetails;
     // Seven entries, one per region drawn by drawElement. The line counts come from this single
@@ -963,16 +1030,25 @@ public abstract class FormularFreeY2007 extends FormularDrawing
     //set skip row for new parameter
     RenderElementDetails.updateBaselineskip(renderDetails);
     
-    
     //set start parameter for drawElement method
-    double startingBaseline = yStart;
-    double elWidth = 120;
-    double elLeftBorder = xStart;
-    // The element box spans x 45 to 165, and the first baseline is at 180.
-    double elRightBorder = xStart + elWidth;
-    drawElement ( renderDetails, element, startingBaseline, elWidth, elLeftBorder, elRightBorder );
+    double startingBaseline = y;
+    if ( pitch>0 )
+    {
+      // font size in points about the pitch; caps rise about 0.7 of it above the baseline and
+      // descenders reach 0.2 below, so the first baseline sits 0.8 pitch below y
+      int fontSize = (int)Math.round( pitch*72/25.4 );
+      for (int i = 0; i < renderDetails.length;++i)
+      {
+        renderDetails[i].iFontSize = Math.min( renderDetails[i].iFontSize, fontSize );
+        renderDetails[i].baselineskip = pitch;
+        renderDetails[i].topsep = 0;
+      }
+      startingBaseline = y - 0.8*pitch;
+    }
     
-  }  // drawCommonElementGrid
+    drawElement ( renderDetails, element, startingBaseline, elWidth, x, x + elWidth );
+    
+  }  // drawRuleBox
   
   
 }

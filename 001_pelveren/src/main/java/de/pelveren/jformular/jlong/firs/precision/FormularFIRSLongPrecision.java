@@ -1,6 +1,7 @@
 package de.pelveren.jformular.jlong.firs.precision;
 
 import de.pelveren.jformular.jfree.FormularFree;
+import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 /**
  * <p>
@@ -8,7 +9,7 @@ import de.pelveren.jformular.jfree.FormularFree;
  * </p>
  */
 
-public final class FormularFIRSLongPrecision extends FormularFree {
+public final class FormularFIRSLongPrecision extends FormularFree implements IServiceDrawJudgesForm {
   /**
    * Returned by getFormName; the federation name comes from the next constant.
    */
