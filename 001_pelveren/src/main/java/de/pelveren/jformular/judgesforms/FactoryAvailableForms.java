@@ -342,7 +342,9 @@ public class FactoryAvailableForms {
 		} else {
 			// static stuff is here
 			faf = FactoryAvailableForms.getInstance();
-			FactoryAvailableFormsHelper.scan(faf);
+			// the registry is filled once; a later call (a second parse, say) finds it filled
+			if (faf.hashForms.isEmpty())
+				FactoryAvailableFormsHelper.scan(faf);
 		} /* if */
 	} /* scanForAvailableForms */
 
