@@ -35,10 +35,16 @@ public final class PdfText {
 
 	/** The text of all pages, one after the other. */
 	public static String text(File pdf) throws IOException {
-		StringBuilder sb = new StringBuilder();
-		for (int i = 1; i <= pages(pdf); i++) {
-			sb.append(page(pdf, i)).append('\n');
+		PdfReader reader = new PdfReader(pdf.getAbsolutePath());
+		try {
+			PdfTextExtractor extractor = new PdfTextExtractor(reader);
+			StringBuilder sb = new StringBuilder();
+			for (int i = 1; i <= reader.getNumberOfPages(); i++) {
+				sb.append(extractor.getTextFromPage(i)).append('\n');
+			}
+			return sb.toString();
+		} finally {
+			reader.close();
 		}
-		return sb.toString();
 	}
 }
