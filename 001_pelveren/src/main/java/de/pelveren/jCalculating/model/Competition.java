@@ -74,6 +74,7 @@ public class Competition {
 			arrTableOfVictories = cmpttn.arrTableOfVictories;
 		} catch (FileNotFoundException exFileNotFound) {
 			exFileNotFound.printStackTrace(System.err);
+			throw new RuntimeException(exFileNotFound);
 		}
 	}
 	/**
@@ -84,6 +85,7 @@ public class Competition {
 			Files.write(f.toPath(), RolDrv.encode(this));
 		} catch (IOException exIO) {
 			exIO.printStackTrace(System.err);
+			throw new RuntimeException(exIO);
 		}
 	}
 
