@@ -133,7 +133,7 @@ public class RolDrv
 		result += (long) (unsignedByteToInt(buf[pos++]) << 0);
 		result += (long) (unsignedByteToInt(buf[pos++]) << 8);
 		result += (long) (unsignedByteToInt(buf[pos++]) << 16);
-		result += (long) (unsignedByteToInt(buf[pos++]) << 24);
+		result += (long) unsignedByteToInt(buf[pos++]) << 24;
 		return result;
 	}
 
@@ -398,10 +398,14 @@ public class RolDrv
 			} else {
 				System.out.println("File is to large!");
 			}
-			raf.close();
 		} catch (FileNotFoundException exFileNotFound) {
 			exFileNotFound.printStackTrace(System.err);
 		} catch (IOException exIO) {
+		} finally {
+			try {
+				raf.close();
+			} catch (IOException exClose) {
+			}
 		}
 		return cmpttn;
 	}
