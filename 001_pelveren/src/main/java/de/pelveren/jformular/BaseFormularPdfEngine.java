@@ -243,8 +243,8 @@ public class BaseFormularPdfEngine implements InterfaceFormularDrawing {
     		y2 = y1+l;
     	}else
     	{
-    		x2 = x1+l;
-    		y2 = + y1 + ((l*yDir)/xDir);
+    		x2 = x1 + ((l*xDir)/Math.abs(xDir));
+    		y2 = + y1 + ((l*yDir)/Math.abs(xDir));
     	}
     	cb.lineTo(x2+this.xofs, y2+this.yofs);
     	cb.stroke();
