@@ -144,7 +144,7 @@ public abstract class FormularDrawing implements InterfaceFormularDrawing, Inter
 	if(IFDTA!=null) 
 	{
 	  res = IFDTA.getDtaFigure(idx);
-	  logger.debug("getStrFigures() returns " + res.toString());
+	  logger.debug("getStrFigures() returns " + res);
 	}
 	else
 	{ res = new FigureData();}
