@@ -39,12 +39,12 @@ public class FormularPdfEngine extends BaseFormularPdfEngine
 
   /**
    * Must run before initializeWhatever, which hands fos to the PdfWriter. On an IOException the
-   * message goes to stderr and fos keeps its previous value.
+   * message goes to stderr, fos is set to null and an IllegalStateException is thrown.
    */
   public void defineAndOpenOutputFile(File fileOut)
   {
 	try { fos = new FileOutputStream(fileOut); }
-    catch (IOException ioe) { System.err.println(ioe.getMessage()); }
+    catch (IOException ioe) { System.err.println(ioe.getMessage()); fos = null; throw new IllegalStateException(ioe.getMessage(), ioe); }
   }
   
   /**
@@ -57,7 +57,7 @@ public class FormularPdfEngine extends BaseFormularPdfEngine
   { initializeWhatever(false); }
 
   /**
-   * Failures are only printed to stderr, so the document can be left partly set up.
+   * Failures are printed to stderr and rethrown as an IllegalStateException.
    */
   protected void initializeWhatever(boolean bIsLandscape) 
   {  
@@ -89,10 +89,12 @@ public class FormularPdfEngine extends BaseFormularPdfEngine
     catch (DocumentException de1)
     {
        System.err.println(de1.getMessage());
+       throw new IllegalStateException(de1.getMessage(), de1);
     }
     catch (IOException ioe)
     {
        System.err.println(ioe.getMessage());
+       throw new IllegalStateException(ioe.getMessage(), ioe);
     }
     
   }
