@@ -24,10 +24,9 @@ public class JarTest extends Applet
  {
   sample = getImage("arrowdown.gif");
   
- try {
-    // The resource name resolves relative to this class's package.
-    InputStream in = JarTest.class.getResourceAsStream("JarTest.txt");
-    BufferedReader br = new BufferedReader(new InputStreamReader(in ));
+ // The resource name resolves relative to this class's package.
+ try (InputStream in = JarTest.class.getResourceAsStream("JarTest.txt");
+    BufferedReader br = new BufferedReader(new InputStreamReader(in ))) {
     String line;
     while ((line = br.readLine()) != null)
       System.out.println (line);
