@@ -84,7 +84,7 @@ public class TestDriverY2007
       try
       {
         // A failing launch is only logged; the PDF stays in the temporary file.
-        Runtime.getRuntime().exec(pdfViewer + " " + fileOutPdf.getAbsolutePath());
+        Runtime.getRuntime().exec(new String[] { pdfViewer, fileOutPdf.getAbsolutePath() });
       }
       catch (IOException ex)
       {
