@@ -113,8 +113,10 @@ public class CalculatorFormsXMLbasedBuilder {
 							org.w3c.dom.Node aaaNode = mapNamedNode.getNamedItem("alias");
 							// The alias is used verbatim while the value is trimmed, so an alias
 							// must equal a trimmed object name exactly, whitespace included.
-							strAlias = aaaNode.getTextContent();
-							map.put(strAlias,strContent);
+							if (aaaNode != null) {
+								strAlias = aaaNode.getTextContent();
+								map.put(strAlias,strContent);
+							}
 						}
 					}
 				}
@@ -152,6 +154,9 @@ public class CalculatorFormsXMLbasedBuilder {
 		    System.out.println("----------------------------------------");
 		    System.out.println("1) extract object names");
 			Vector<String> vecStr = CalculatorFormsXMLbasedBuilder.extractVectorObjectNames(d);
+			if (vecStr == null) {
+				vecStr = new Vector<String>();
+			}
 			Iterator<String> iterStr = vecStr.iterator();
 			while (iterStr.hasNext()) {
 				System.out.println("object-name: "+iterStr.next());
@@ -162,6 +167,9 @@ public class CalculatorFormsXMLbasedBuilder {
 		    System.out.println("----------------------------------------");
 		    System.out.println("2) extract global data");
 			Map<String, String> mapGlobalData = CalculatorFormsXMLbasedBuilder.extractMapGlobalData(d);
+			if (mapGlobalData == null) {
+				mapGlobalData = new HashMap<String, String>();
+			}
 			// Every alias that is not a declared object is reported before exiting, so all
 			// undefined names show up in one run.
 			iterStr = mapGlobalData.keySet().iterator();
