@@ -178,19 +178,31 @@ public class TestDriver extends BaseFormularPdfEngine {
 		resName = "de/pelveren/jformular/ressources/forms/A4-MCTOV-7J15C.pdf";
 		logger.debug("Quelle der Ressourcen "+resName);
 		InputStream iStream = cl.getResourceAsStream(resName);
-		PdfReader reader = new PdfReader(iStream);
-		PdfStamper stamper = new PdfStamper(reader, new FileOutputStream(fileOutPdf));
-		// Over-content is drawn above the existing page, so the values appear on top of the
-		// printed form. Page numbers start at 1.
-		PdfContentByte over = stamper.getOverContent(1);
+		PdfReader reader;
+		try {
+			reader = new PdfReader(iStream);
+		} finally {
+			if (iStream != null) {
+				iStream.close();
+			}
+		}
+		FileOutputStream fos = new FileOutputStream(fileOutPdf);
+		try {
+			PdfStamper stamper = new PdfStamper(reader, fos);
+			// Over-content is drawn above the existing page, so the values appear on top of the
+			// printed form. Page numbers start at 1.
+			PdfContentByte over = stamper.getOverContent(1);
 
-		TestDriver td = new TestDriver();
-		td.setPdfContentByte(over);
-		td.initializeFonts();
+			TestDriver td = new TestDriver();
+			td.setPdfContentByte(over);
+			td.initializeFonts();
 
-		td.drawContents();
-		// Closing the stamper writes the output, so the file must not be viewed before this call.
-		stamper.close();
+			td.drawContents();
+			// Closing the stamper writes the output, so the file must not be viewed before this call.
+			stamper.close();
+		} finally {
+			fos.close();
+		}
 		System.out.println("Testlauf beendet!");
 		PDFViewerFactory.view(fileOutPdf.getAbsolutePath());
 	}
