@@ -75,9 +75,8 @@ public class CertificateFIRSArtistic extends CertificateDrawing {
 
 		// headline "Certificate"
 		this.setFontAndSize (5, 80);
-		// This box is 187 wide, while the lines below use 185, so its centre sits at 93.5 instead
-		// of 92.5.
-		this.putTextBox (0, 165, 187, 0, 3, "Certificate");
+		// This box is 185 wide, like the lines below, so its centre sits at 92.5.
+		this.putTextBox (0, 165, 185, 0, 3, "Certificate");
 		
 		// new small font size
 		this.setFontAndSize (6, 16);
