@@ -125,7 +125,7 @@ public class CertificateXMLbasedBuilder {
 							Node aaaNode = mapNamedNode.getNamedItem("alias");
 							// Each item is expected to carry an alias attribute. The alias is used
 							// untrimmed as the key, while the content above is trimmed.
-							String strAlias = aaaNode.getTextContent();
+							String strAlias = (aaaNode != null) ? aaaNode.getTextContent() : null;
 							
 							map.put(strAlias, strContent);
 						}
@@ -422,6 +422,7 @@ public class CertificateXMLbasedBuilder {
 			System.out.println("----------------------------------------");
 			System.out.println("1) extract object names");
 			Vector<String> vecStr = extractVectorObjectNames(d);
+			if (vecStr == null) return null;
 			Iterator<String> iterStr = vecStr.iterator();
 			while (iterStr.hasNext()) {
 				System.out.println("object-name: "+iterStr.next());
@@ -432,6 +433,7 @@ public class CertificateXMLbasedBuilder {
 			System.out.println("----------------------------------------");
 			System.out.println("2) extract global data");
 			Map<String, String> mapGlobalData = extractMapGlobalData(d);
+			if (mapGlobalData == null) return null;
 			iterStr = mapGlobalData.keySet().iterator();
 			boolean bCorrect = true;
 			while (iterStr.hasNext()) {
@@ -455,6 +457,7 @@ public class CertificateXMLbasedBuilder {
 			System.out.println("----------------------------------------");
 			System.out.println("3) extract layout data");
 			Map<String, LayoutItem> map = extractLayoutData(d);
+			if (map == null) return null;
 			for (iterStr = map.keySet().iterator(); iterStr.hasNext();) {
 				String str = (iterStr.next());
 				LayoutItem li = map.get(str);
@@ -478,6 +481,7 @@ public class CertificateXMLbasedBuilder {
 			System.out.println("----------------------------------------");
 			System.out.println("5) extract diplome data");
 			Vector<DiplomeContents> vecDiplCont = extractDiplomeData(d);
+			if (vecDiplCont == null) return null;
 			System.out.println(vecDiplCont.size()+" diplomes scanned");
 			System.out.println("========================================");
 			
@@ -617,9 +621,9 @@ public class CertificateXMLbasedBuilder {
 			
 			if (run (new File(inputFileName), filePdfOutTmp)) {
 				if (pdfViewer != null) {
-					// The command is a single string that exec splits on whitespace, so the viewer
-					// and the path are passed as separate tokens.
-					Runtime.getRuntime().exec(pdfViewer+" "+filePdfOutTmp.getAbsolutePath());
+					// The viewer and the path are passed as one argument each, so spaces in
+					// either do not split them.
+					Runtime.getRuntime().exec(new String[] { pdfViewer, filePdfOutTmp.getAbsolutePath() });
 				}
 			} else System.out.println("There are errors while processing the file!");
 		} else System.err.println("Usage: java CertificateXMLbasedBuilder <filename.xml>");
