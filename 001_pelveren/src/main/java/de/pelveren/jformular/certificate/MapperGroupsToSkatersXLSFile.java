@@ -75,22 +75,22 @@ public class MapperGroupsToSkatersXLSFile implements IMapperGroupsToSkaters
 				// case-insensitively, and all of them must match.
 				boolean bFound = true;
 				if ( idsWhere.competition != null &&
-					!ids.competition.equalsIgnoreCase( idsWhere.competition ) )
+					!idsWhere.competition.equalsIgnoreCase( ids.competition ) )
 				{
 					bFound = false;
 				}
 				if ( idsWhere.name != null &&
-						!ids.name.equalsIgnoreCase( idsWhere.name ) )
+						!idsWhere.name.equalsIgnoreCase( ids.name ) )
 					{
 						bFound = false;
 					}
 				if ( idsWhere.nation != null &&
-						!ids.nation.equalsIgnoreCase( idsWhere.nation ) )
+						!idsWhere.nation.equalsIgnoreCase( ids.nation ) )
 					{
 						bFound = false;
 					}
 				if ( idsWhere.name2 != null &&
-					!ids.name2.equalsIgnoreCase( idsWhere.name2 ) )
+					!idsWhere.name2.equalsIgnoreCase( ids.name2 ) )
 				{
 					bFound = false;
 				}
@@ -153,6 +153,7 @@ public class MapperGroupsToSkatersXLSFile implements IMapperGroupsToSkaters
 		} catch (FileNotFoundException e) {
 			System.out.println("File not found in the specified path.");
 			e.printStackTrace();
+			return listID;
 		}
 		
 		POIFSFileSystem fileSystem = null;
