@@ -40,6 +40,7 @@ public class POIExcelReader {
 		} catch (FileNotFoundException e) {
 			System.out.println("File not found in the specified path.");
 			e.printStackTrace();
+			return listID;
 		}
 		
 		POIFSFileSystem fileSystem = null;
