@@ -571,6 +571,7 @@ public class FormMain extends JPanel
 		} catch (IOException ex) {
 			System.err.println(ex.toString());
 			logger.fatal("IOException occured", ex);
+			return;
 		}
 		try
 		{
@@ -618,6 +619,12 @@ public class FormMain extends JPanel
 					stat = 0;
 				} else {
 					stat = 1;
+					// a new headline ends the block before it
+					if (fpd != null)
+					{
+						doOutput (fpd,testDoc);
+						fpd = null;
+					}
 				}
 			} else {
 				if (lName > 0) {
@@ -658,11 +665,11 @@ public class FormMain extends JPanel
 						stat = 0;
 					}
 				} else {
-					// A row with neither category nor name ends a block. The collected page is
-					// only written when such a row directly follows a contestant. A block with no
-					// empty row after it is never written.
+					// A row with neither category nor name ends a block, as do the next headline
+					// and the end of the file. The collected page is written when the block has
+					// contestants.
 					stat = 0;
-					if (oldStat == 2)
+					if (fpd != null)
 					{
 						// Ausgabe!
 						System.out.println("Ausgabe des Wettbewerbs");
@@ -688,6 +695,8 @@ public class FormMain extends JPanel
 			// The state of this row decides how the next row is read.
 			oldStat = stat;
 		}
+		if (fpd != null)
+			doOutput (fpd,testDoc);
 		} catch (IOException ex) {
 			System.out.println(ex);
 		}
