@@ -97,12 +97,11 @@ public final class FormularFIRSCompulsoryDance
       // The header lies between this line at 154 and the grid line at 144; its text baseline is at
       // 146.
       putLine(0, Y_LINE_UPPER, 1, 0, (float) WIDTH_FORM);
-      // WIDTH_COLUMN is a double, so the fraction is kept: 50 * 10 / 60 = 8.33, not 8. The split
-      // is taken from WIDTH_COLUMN, not WIDTH_CONTESTANT.
-      xCellWidthSeparator = (WIDTH_COLUMN * WIDTH_PROPORTION_1) / (WIDTH_PROPORTION_1 + WIDTH_PROPORTION_2);
+      // The 60-wide contestant area is split 10 : 50, so the separator is at 60 * 10 / 60 = 10.
+      xCellWidthSeparator = (WIDTH_CONTESTANT * WIDTH_PROPORTION_1) / (WIDTH_PROPORTION_1 + WIDTH_PROPORTION_2);
       setFontAndSize(6, 9);
       xCellBorderLeft = xCurrent + X_BORDER_LEFT;
-      // Subtracting 2 leaves 1 unit of padding on each side, giving a number box 6.33 wide.
+      // Subtracting 2 leaves 1 unit of padding on each side, giving a number box 8 wide.
       xCellWidth = xCellWidthSeparator - 2.0;
       // With a null container the header texts are skipped, but all lines are still drawn.
       if (EGC != null) {
@@ -116,9 +115,9 @@ public final class FormularFIRSCompulsoryDance
                       elTitle);
           }
       }
-      // The name box starts at 9.33 and is 50 - 8.33 - 2 = 39.67 wide.
+      // The name box starts at 11 and is 60 - 10 - 2 = 48 wide.
       xCellBorderLeft = xCurrent + xCellWidthSeparator + X_BORDER_LEFT;
-      xCellWidth = WIDTH_COLUMN- xCellWidthSeparator - 2.0;
+      xCellWidth = WIDTH_CONTESTANT- xCellWidthSeparator - 2.0;
       if (EGC != null) {
           elTitle = EGC.getHdrContestantName();
           if (elTitle != null) {
