@@ -150,8 +150,8 @@ public class FormularCompulsoryTemplateThreeCols extends FormularDrawing {
 					figureTitle += ": ";
 					logger.debug(new StringBuilder("getStrFigureTitle ").append(figureTitle).toString());
 					setFontAndSize(5,12);
-					// A null figureDetail is appended by StringBuilder as the text "null".
-					putTextBox(x0 + 1, y0 + 1, 5, 0, 1, new StringBuilder().append(figureTitle).append(figureName).append("  ").append(figureDetail).toString());
+					// A null figureDetail is printed as empty text.
+					putTextBox(x0 + 1, y0 + 1, 5, 0, 1, new StringBuilder().append(figureTitle).append(figureName).append("  ").append(figureDetail != null ? figureDetail : "").toString());
 				}
 			}
 		}
@@ -185,8 +185,8 @@ public class FormularCompulsoryTemplateThreeCols extends FormularDrawing {
 				setFontAndSize(1,11);
 
 				FigureData figureData = (FigureData)figures.nextElement();
-				String figureName = figureData.getString(1);
-				String figureDetail = figureData.getString(2);
+				String figureName = figureData != null ? figureData.getString(1) : null;
+				String figureDetail = figureData != null ? figureData.getString(2) : null;
 
 				if (figureName != null) {
 					logger.debug(new StringBuilder("FIGURE_STR ").append(figureName).toString());
