@@ -570,7 +570,7 @@ public abstract class FormularFreeY2007 extends FormularDrawing
   protected void drawReducedElementsGrid ( AElementGroupContainer groupContainer )
   {
     float heightGroupBase   = 153;
-    final float heightElementBase = 177;
+    final float heightElementBase = heightGroupBase-8;
 
     float heightGroup       = heightGroupBase;
     float heightElement     = 0;
@@ -751,7 +751,7 @@ public abstract class FormularFreeY2007 extends FormularDrawing
         if ( grpTitle != null )
         {
           setFontAndSize( 6, 10);
-          putTextBox ( (float)grpLeftBorder, (float)( 179 ), 
+          putTextBox ( (float)grpLeftBorder, (float)( maxGroups==1 ? 179 : heightElement+2 ), 
                        (float)grpWidth, 0, 
                        3, grpTitle );
           
