@@ -92,7 +92,7 @@ public final class FormularFreeY2013CERSSinglesLong5Espoirs extends FormularFree
 		}
 
 		public String getStrCompetition() {
-			return "CERS - Cadet";
+			return "CERS - Espoirs";
 		}
 	}
 
