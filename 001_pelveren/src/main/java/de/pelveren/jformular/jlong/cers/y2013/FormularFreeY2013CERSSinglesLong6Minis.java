@@ -90,7 +90,7 @@ public final class FormularFreeY2013CERSSinglesLong6Minis extends FormularFreeY2
 		}
 
 		public String getStrCompetition() {
-			return "CERS - Cadet";
+			return "CERS - Minis";
 		}
 	}
 
