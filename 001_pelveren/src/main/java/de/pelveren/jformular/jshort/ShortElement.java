@@ -409,8 +409,8 @@ public class ShortElement
         if(elRange != null)
         {
                 ifd.setFontAndSize(6, iRangeFontsize);
-                // The range text is placed at the fixed vertical position 163, not at y0.
-                ifd.putTextBox((float) elLeftBorder, 163, (float) elWidth, 0.0f, 3, elRange); 
+                // The range text is placed one line below y0.
+                ifd.putTextBox((float) elLeftBorder, (float) (y0 - blskpRange * 25.4/72.0), (float) elWidth, 0.0f, 3, elRange); 
         }
     }
 
@@ -473,21 +473,21 @@ public class ShortElement
      */
     public void draw(double x0, double y0, double elWidth, de.pelveren.jformular.InterfaceFormularDrawing ifd)
     {
-        double dy = heightTitle;
+        double dy = heightTitle * 25.4/72.0;
 
         if(dy > 0.0)
         {
             drawTitle(x0, y0, elWidth, ifd);
             y0 = y0 - dy;
         }
-        dy = heightDescription;
+        dy = heightDescription * 25.4/72.0;
 
         if(dy> 0.0)
         {
             drawDescription(x0, y0, elWidth,ifd);
             y0 = y0 - dy;
         }
-        dy = heightRange;
+        dy = heightRange * 25.4/72.0;
 
         if(dy > 0.0)
         {
@@ -495,7 +495,7 @@ public class ShortElement
             y0    = y0 - dy;
         }
         
-        dy = heightDetails;
+        dy = heightDetails * 25.4/72.0;
         if(dy > 0.0)
         {
             drawDetails(x0, y0, elWidth, ifd);
