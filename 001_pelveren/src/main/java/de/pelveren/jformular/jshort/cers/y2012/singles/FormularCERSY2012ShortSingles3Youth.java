@@ -138,7 +138,7 @@ extends FormularFreeY2007 implements IServiceDrawJudgesForm {
 				"Spin Element",
 				"3 or 6",
 					"Single\\\\Spin",
-                    "0.7 - 1.6",
+					"0.6 - 1.6",
 					"Class \"A\", \"B\", \"C\"",
 			((bUseDetails) ? "" : ""),
 			1.8f, false
