@@ -29,6 +29,6 @@ public class CDeductionInfoDRIVY2007SinglesLong
 
     public String getStrHdrDeductions()
     {
-        return ("Deductions");
+        return ("Abz\u00fcge");
     }
 }
