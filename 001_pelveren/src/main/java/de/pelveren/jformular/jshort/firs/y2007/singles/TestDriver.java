@@ -32,8 +32,6 @@ public class TestDriver {
 		FormularPdfEngine testDoc = new FormularPdfEngine();
 		testDoc.defineAndOpenOutputFile(fileOutPdf);
 		testDoc.initializeWhatever();
-		testDoc.defineAndOpenOutputFile(fileOutPdf);
-		testDoc.initializeWhatever();
 
 		// Each variant fills one page, and newPage calls separate the four.
 		FormularFIRSY2007ShortSingles1SeniorV1.getInstance().drawIt(testDoc);
