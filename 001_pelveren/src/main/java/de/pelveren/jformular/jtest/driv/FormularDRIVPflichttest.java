@@ -149,12 +149,15 @@ public class FormularDRIVPflichttest extends FormularDRIVTest{
             last  = text.indexOf(Character.valueOf(';').charValue(), first);
             System.out.println("first = "+first);
             System.out.println("last = "+last);
+            if (last < 0 && which > 1) {
+                return "";
+            }
             which--;
         }
         System.out.println("Ende der Schleife: first = "+first+"  last = "+last );
         // A last of -1 means no semicolon follows, so the field runs to the end of the text, as
         // with "va" above.
-        if (last <=0){
+        if (last < 0){
             res = text.substring(first);
         }else {
             res = text.substring(first, last);
