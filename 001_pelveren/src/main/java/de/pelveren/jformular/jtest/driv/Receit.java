@@ -65,7 +65,7 @@ public class Receit
 	
 	private static PdfPCell multicolumnUC(int cells, String content, Font f)
     {
-	PdfPCell cell = multicolumn(cells, content, f);
+	PdfPCell cell = multicolumn(cells, content, f, Element.ALIGN_CENTER);
 	cell.setBorderWidthBottom(0.1f);
 	cell.setHorizontalAlignment(Element.ALIGN_CENTER);
 	return cell;
