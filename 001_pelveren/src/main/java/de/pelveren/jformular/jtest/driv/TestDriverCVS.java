@@ -548,6 +548,9 @@ public class TestDriverCVS {
         
         // CSV-Datei einlesen
         File file = selectFile();
+        if (file == null) {
+            return;
+        }
         // The file is read as ISO-8859-1; the umlauts in category names must arrive in that
         // encoding or the exact matches in doOutput find no form.
         DataFile read = DataFileFactory.createReader("8859_1");
@@ -647,7 +650,8 @@ public class TestDriverCVS {
                                 
                 // Row classification: CAT set with Name empty is a class headline; CAT empty with
                 // Name set is a contestant, but only directly after a headline or another
-                // contestant; CAT and Name both set is skipped; a fully empty row ends the class.
+                // contestant; CAT and Name both set is skipped; a fully empty row, the next
+                // headline or the end of the file ends the class.
                 // Since stat and oldStat start at statSkip, contestant rows before the first
                 // headline are skipped.
                 int lCat = strCat.length();
@@ -657,6 +661,10 @@ public class TestDriverCVS {
                         stat = statSkip;
                     } else {
                         stat = statHeadline;
+                        if (fpd != null) {
+                            doOutput(fpd, testDoc);
+                            fpd = null;
+                        }
                     }
                 } else {
                     if (lName > 0) {
@@ -713,10 +721,9 @@ public class TestDriverCVS {
                                 double fee = 0.0;
 
                                 // Decimal comma to point: "21,00" becomes "21.00" and parses to
-                                // 21.0. The test is "> 0", so a comma in the first position is not
-                                // replaced here; ",00" is handled by the next check and becomes
-                                // "0.00".
-                                if (strFee.indexOf(',') > 0)
+                                // 21.0. A comma in the first position is replaced as well, so
+                                // ",50" parses to 0.5.
+                                if (strFee.indexOf(',') >= 0)
                                     strFee = strFee.replace(',', '.');
                             
                                 // NULLE aussortieren (",00" -> "0.00")
@@ -749,10 +756,9 @@ public class TestDriverCVS {
                         }                        
                     } else {
                         stat = statSkip;
-                        // A blank row directly after contestant rows prints the collected class.
-                        // The page data object exists here because every statData row goes through
-                        // the lazy creation above.
-                        if (oldStat == statData) {
+                        // A blank row prints the class collected so far, also when skipped rows
+                        // came after its contestants.
+                        if (fpd != null) {
                             System.out.println("Ausgabe des Wettbewerbs");
 
                             // Formular ausgeben
@@ -781,8 +787,12 @@ public class TestDriverCVS {
                 
                 oldStat = stat;
             }
+            if (fpd != null) {
+                doOutput(fpd, testDoc);
+            }
         } catch (IOException ex) {
             System.out.println(ex);        
+            throw ex;
         } finally {
             // Closing in finally releases the reader on normal end, on IOException and on
             // unchecked exceptions alike.
