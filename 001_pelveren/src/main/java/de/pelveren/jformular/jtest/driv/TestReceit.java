@@ -72,7 +72,7 @@ public class TestReceit {
      * for printing. The text printed is centered.
      */
     private static PdfPCell multicolumnUC(int cells, String content, Font f) {
-        PdfPCell cell = multicolumn(cells, content, f);
+        PdfPCell cell = multicolumn(cells, content, f, Paragraph.ALIGN_CENTER);
         cell.setBorderWidthBottom(0.1f);
         cell.setHorizontalAlignment(Element.ALIGN_CENTER);
         return cell;
