@@ -319,7 +319,7 @@ public class FactoryAvailableForms {
 	static String strMethodName = "scan";
 
 	public static void scanForAvailableForms() {
-		PrintWriter pw;
+		PrintWriter pw = null;
 		FactoryAvailableForms faf;
 
 		// useReflection defaults to false, so the generated FactoryAvailableFormsHelper does the
@@ -336,8 +336,14 @@ public class FactoryAvailableForms {
 				writeMethodFooter(pw, strMethodName);
 				writeClassFooter(pw);
 				pw.flush();
+				if (pw.checkError())
+					throw new IOException("could not write " + strClassName + ".java");
 				pw.close();
 			} catch (IOException e) {
+				e.printStackTrace();
+			} finally {
+				if (pw != null)
+					pw.close();
 			}
 		} else {
 			// static stuff is here
