@@ -174,7 +174,12 @@ public class JFormParser extends LLkParser       implements JFormTokenTypes
 	        if (f.isFile())
 	        {
 	        	logger.debug("Processing... " + f.getAbsolutePath());
-	        	bResult = parseFile(new FileInputStream(f), fileOutPdf);
+	        	FileInputStream fis = new FileInputStream(f);
+	        	try {
+	        		bResult = parseFile(fis, fileOutPdf);
+	        	} finally {
+	        		fis.close();
+	        	}
 	        }
 	        return bResult;
 	    }
