@@ -199,10 +199,10 @@ public class PDFViewerFactory {
 
         // In jedem Argument wird "%1" und alles danach durch strPdfFileToView ersetzt.
         if (vals != null) {
-          // Splits only at runs of spaces between a closing and an opening quote; the lookarounds
-          // keep the quotes in the parts. Example: "C:\A.exe" "%1" gives ["C:\A.exe", "%1"].
-          // Unquoted arguments separated by spaces stay in one part.
-          strCmdLine = vals.split("(?<=\") *(?=\")");
+          // Splits at runs of spaces outside quotes; the quotes stay in the parts.
+          // Example: "C:\A.exe" "%1" gives ["C:\A.exe", "%1"].
+          // Spaces inside a quoted part do not split it.
+          strCmdLine = vals.split(" +(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)");
           // Unlike the string version, the array is returned even when no part contains %1.
           for (int i = 0; i < strCmdLine.length; i++) {
             int p = strCmdLine[i].indexOf("%1");
