@@ -128,9 +128,9 @@ public class CertificateDRIV2011ArtisticILD extends CertificateDrawing {
         float w1=0f,w2=0f;
 
 
-        w1=getTextWidth("den");
+        w1=getTextWidth("in der Pflicht den");
 
-        w2=getTextWidth("den ");
+        w2=getTextWidth("in der Kür den ");
 
         // w1 ends up as the widest measured label, so every label starts at x1.
         if (w2>w1) w1=w2;
