@@ -113,10 +113,10 @@ public class TestLandscape {
 			x2 = x1;
 			y2 = y1 + l;
 		} else {
-			x2 = x1 + l;
+			x2 = x1 + (l*xd)/Math.abs(xd);
 			// Float division, so a slope such as yd=1, xd=2 gives half of l and is not truncated
 			// to 0. With yd=0 the line is horizontal.
-			y2 = y1 + (l*yd)/xd;
+			y2 = y1 + (l*yd)/Math.abs(xd);
 		}
 		cb.lineTo(x2 + this.xofs,y2 + this.yofs);
 		cb.stroke();
