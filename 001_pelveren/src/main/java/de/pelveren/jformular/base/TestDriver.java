@@ -43,7 +43,7 @@ public class TestDriver {
 		String pdfViewer = "C:\\Programme\\Adobe\\Acrobat 5.0\\Acrobat\\acrobat.exe";
 		if( pdfViewer != null ) {
 			try {
-				Runtime.getRuntime().exec( pdfViewer +" "+ fileOutPdf.getAbsolutePath() );
+				Runtime.getRuntime().exec( new String[] { pdfViewer, fileOutPdf.getAbsolutePath() } );
 			} catch( IOException ex ) {
 				logger.error( "IOException ", ex );
 			}

@@ -313,9 +313,9 @@ public class CalculatorFormsXMLbasedBuilder {
 			if (run(new File(inputFileName), filePdfOutTmp)) {
 				// für die Kontrolollausgabe den PDF-Viewer anwerfen
 				if (pdfViewer != null) {
-					// Runtime.exec splits this string on whitespace, so a viewer path or temp path
-					// containing spaces arrives as several arguments.
-					Runtime.getRuntime().exec(pdfViewer+" "+filePdfOutTmp.getAbsolutePath());
+					// The viewer and the path are passed as one argument each, so spaces in
+					// either do not split them.
+					Runtime.getRuntime().exec(new String[] { pdfViewer, filePdfOutTmp.getAbsolutePath() });
 				}
 			} else {
 				System.out.println("There are errors while processing the file!");
