@@ -896,6 +896,7 @@ protected void drawReducedElementsGrid(AElementGroupContainer EGC)
 {
 	float heightGroupBase = 185, heightElementBase = 177;
 	heightGroupBase = 153;
+	heightElementBase = heightGroupBase - 8;
 	float heightGroup = heightGroupBase, heightElement = 0;
 	float leftBorder = 45, rightBorder = 220;  
 	double space = rightBorder - leftBorder;
@@ -993,14 +994,14 @@ protected void drawReducedElementsGrid(AElementGroupContainer EGC)
 		//  draw the stuff
 	    if (maxGroups == 1) {
 	  	  // With a single group the element dividers stop at the group base of 153; otherwise they
-	  	  // run up to 177.
+	  	  // stop 8 below it, at 145, under the group titles.
 	  	  heightElement = heightGroupBase;
 	    } else {
 	  	  heightElement = heightElementBase;
 	    }
 
-	    // 12 pt is 12 * 25.4 / 72 = 4.233 mm; for heightElement 177 the first baseline is at about
-	    // 172.77.
+	    // 12 pt is 12 * 25.4 / 72 = 4.233 mm; for heightElement 153 the first baseline is at about
+	    // 148.77.
 	    startingBaseline = heightElement - 4.2333333333333325;  // 12pt in mm
    
 		for(int i = 0; i< maxGroups; i++) {
@@ -1048,7 +1049,7 @@ protected void drawReducedElementsGrid(AElementGroupContainer EGC)
 		     String grpTitle = EG.getGroupTitle();
 		     if (grpTitle != null) {
 		    	 setFontAndSize(6, 10); 
-		    	 putTextBox((float)grpLeftBorder, 179, (float)grpWidth, 0, 3, grpTitle);
+		    	 putTextBox((float)grpLeftBorder, maxGroups == 1 ? 179 : heightElement + 2, (float)grpWidth, 0, 3, grpTitle);
 		     }
 		      
 		     grpLeftBorder = grpRightBorder;
