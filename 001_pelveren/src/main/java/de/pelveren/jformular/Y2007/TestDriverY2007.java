@@ -50,8 +50,6 @@ public class TestDriverY2007
 
     // Step I: do something like drawing some figures.
     // On the end of the drawing-command-block a finalizeWhatever must occur.
-    testDoc.defineAndOpenOutputFile(fileOutPdf);
-    testDoc.initializeWhatever();
 
     // Just draw the FIRS-forms
     FormularFIRSY2007ShortSingles1Senior.getInstance().drawIt(testDoc);

@@ -29,9 +29,6 @@ public class TestDriver {
 		
 		
 		
-		// Opened and initialised a second time. The test form goes into this second document.
-		testDoc.defineAndOpenOutputFile( fileOutPdf );
-		testDoc.initializeWhatever();
 		
 		new TestDriverFormular().drawIt( testDoc );
 		testDoc.newPage();

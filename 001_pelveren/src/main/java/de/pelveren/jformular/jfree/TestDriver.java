@@ -37,8 +37,6 @@ public class TestDriver
     testDoc.defineAndOpenOutputFile(fileOutPdf);  // Startup!
     testDoc.initializeWhatever();
     
-    testDoc.defineAndOpenOutputFile(fileOutPdf);  // Startup!
-    testDoc.initializeWhatever();
     
     // --------------------------------------------------------------
     // Free!

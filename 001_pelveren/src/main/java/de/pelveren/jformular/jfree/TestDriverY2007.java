@@ -41,8 +41,6 @@ public class TestDriverY2007
     testDoc.defineAndOpenOutputFile(fileOutPdf);  // Startup!
     testDoc.initializeWhatever();
     
-    testDoc.defineAndOpenOutputFile(fileOutPdf);  // Startup!
-    testDoc.initializeWhatever();
     
     // --------------------------------------------------------------
     // Free!

@@ -42,8 +42,6 @@ public class TestDriverY2008
       testDoc.defineAndOpenOutputFile(fileOutPdf);  // Startup!
       testDoc.initializeWhatever();
 
-      testDoc.defineAndOpenOutputFile(fileOutPdf);  // Startup!
-      testDoc.initializeWhatever();
 
       // --------------------------------------------------------------
       // OD! - 2008!

@@ -35,8 +35,6 @@ public class TestDriverY2010CERS
       testDoc.defineAndOpenOutputFile(fileOutPdf);  // Startup!
       testDoc.initializeWhatever();
 
-      testDoc.defineAndOpenOutputFile(fileOutPdf);  // Startup!
-      testDoc.initializeWhatever();
       
       
       FormularFreeY2010CERSSinglesLong drawerFormularFreeY2010CERSSinglesLong = new FormularFreeY2010CERSSinglesLong();

@@ -36,8 +36,6 @@ public class TestDriverY2010DRIV
       testDoc.defineAndOpenOutputFile(fileOutPdf);  // Startup!
       testDoc.initializeWhatever();
 
-      testDoc.defineAndOpenOutputFile(fileOutPdf);  // Startup!
-      testDoc.initializeWhatever();
       
       
       FormularFreeY2010DRIVSinglesLong drawerFormularFreeY2010DRIVSinglesLong = new FormularFreeY2010DRIVSinglesLong();

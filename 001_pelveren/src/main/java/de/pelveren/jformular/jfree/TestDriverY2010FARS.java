@@ -35,8 +35,6 @@ public class TestDriverY2010FARS
       testDoc.defineAndOpenOutputFile(fileOutPdf);  // Startup!
       testDoc.initializeWhatever();
 
-      testDoc.defineAndOpenOutputFile(fileOutPdf);  // Startup!
-      testDoc.initializeWhatever();
       
       FormularFreeY2010FARSSinglesLong drawerFormularFreeY2010FARSSinglesLong = new FormularFreeY2010FARSSinglesLong();
       // The single form is drawn and followed by newPage() before the document is finalized.

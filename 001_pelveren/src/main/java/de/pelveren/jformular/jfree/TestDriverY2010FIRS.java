@@ -35,8 +35,6 @@ public class TestDriverY2010FIRS
       testDoc.defineAndOpenOutputFile(fileOutPdf);  // Startup!
       testDoc.initializeWhatever();
 
-      testDoc.defineAndOpenOutputFile(fileOutPdf);  // Startup!
-      testDoc.initializeWhatever();
       
       FormularFreeY2010FIRSSinglesLong drawerFormularFreeY2010FIRSSinglesLong = new FormularFreeY2010FIRSSinglesLong();
       // The single form is drawn and followed by newPage() before the document is finalized.

@@ -43,8 +43,6 @@ public class TestDriverY2013CERS {
     testDoc.defineAndOpenOutputFile(fileOutPdf);
     testDoc.initializeWhatever();
 
-    testDoc.defineAndOpenOutputFile(fileOutPdf);
-    testDoc.initializeWhatever();
     FormularFreeY2013CERSSinglesLong1Senior formFY2013CERSS0A = new FormularFreeY2013CERSSinglesLong1Senior();
     formFY2013CERSS0A.drawIt(testDoc);
     // Calling newPage after each drawIt makes the next form start on a fresh page.

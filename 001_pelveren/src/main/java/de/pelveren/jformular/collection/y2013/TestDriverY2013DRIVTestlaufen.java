@@ -53,8 +53,6 @@ public class TestDriverY2013DRIVTestlaufen {
     testDoc.defineAndOpenOutputFile(fileOutPdf);
     testDoc.initializeWhatever();
 
-    testDoc.defineAndOpenOutputFile(fileOutPdf);
-    testDoc.initializeWhatever();
 
     // Pages come out in draw order: six Kuertest forms, seven Pflichttest forms, the TestSum form,
     // then five Tanztest forms.

@@ -40,8 +40,6 @@ public class TestDriverJLongCersY2011Pairs
       testDoc.defineAndOpenOutputFile(fileOutPdf);
       testDoc.initializeWhatever();
 
-      testDoc.defineAndOpenOutputFile(fileOutPdf);
-      testDoc.initializeWhatever();
 
       // Each drawIt call is followed by newPage, so every form gets its own page, in Senior,
       // Junior, Youth, Cadet order.

@@ -52,8 +52,6 @@ public class TestDriverJLongCersY2012PairsAndSingles
 
 		//////////////////////////////////////////////////////////////////////
 
-    	testDoc.defineAndOpenOutputFile(fileOutPdf);
-    	testDoc.initializeWhatever();
 
 		// Pages appear in this order: Senior, Junior, Youth and Cadet pairs, then singles.
 		FormularFreeY2012CERSPairsLong1Senior.getInstance().drawIt(testDoc);

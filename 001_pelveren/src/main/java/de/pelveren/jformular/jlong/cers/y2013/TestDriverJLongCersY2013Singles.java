@@ -38,8 +38,6 @@ public class TestDriverJLongCersY2013Singles {
 		testDoc.defineAndOpenOutputFile(fileOutPdf);
 		testDoc.initializeWhatever();
 
-		testDoc.defineAndOpenOutputFile(fileOutPdf);
-		testDoc.initializeWhatever();
 
 		// singles
 		FormularFreeY2013CERSSinglesLong.getInstance().drawIt(testDoc);

@@ -35,8 +35,6 @@ public class TestDriverJLongCersY2016Pairs
         testDoc.defineAndOpenOutputFile(fileOutPdf);
         testDoc.initializeWhatever();
 
-        testDoc.defineAndOpenOutputFile(fileOutPdf);
-        testDoc.initializeWhatever();        
         FormularFreeY2016CERSPairsLong1Senior.getInstance().drawIt(testDoc);
         // newPage after each form makes the next one start on a fresh page.
         testDoc.newPage();

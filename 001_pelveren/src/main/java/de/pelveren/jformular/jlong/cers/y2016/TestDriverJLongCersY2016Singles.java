@@ -41,8 +41,6 @@ public class TestDriverJLongCersY2016Singles {
     testDoc.defineAndOpenOutputFile(fileOutPdf);
     testDoc.initializeWhatever();
 
-    testDoc.defineAndOpenOutputFile(fileOutPdf);
-    testDoc.initializeWhatever();
 
     // Each form is drawn through its shared instance, and newPage follows every form so no two
     // forms land on the same page.

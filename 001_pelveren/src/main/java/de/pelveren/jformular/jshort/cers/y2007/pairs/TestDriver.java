@@ -34,8 +34,6 @@ public class TestDriver
 		FormularPdfEngine testDoc = new FormularPdfEngine();
 		testDoc.defineAndOpenOutputFile(fileOutPdf);
 		testDoc.initializeWhatever();
-		testDoc.defineAndOpenOutputFile(fileOutPdf);
-		testDoc.initializeWhatever();
 
 		// The draw order sets the page order: Senior, Junior, Youth, Cadet. Each newPage call
 		// starts the next form on a fresh page.

@@ -46,8 +46,6 @@ public class TestDriver
     testDoc.defineAndOpenOutputFile(fileOutPdf);
     testDoc.initializeWhatever();
 
-    testDoc.defineAndOpenOutputFile(fileOutPdf);
-    testDoc.initializeWhatever();
 
     // Each getInstance returns a shared form, so the pages always come out in this call order.
     FormularCERSY2007ShortSinglesSenior.getInstance().drawIt(testDoc);

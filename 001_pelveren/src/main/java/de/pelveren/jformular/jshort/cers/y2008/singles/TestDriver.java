@@ -43,8 +43,6 @@ public class TestDriver
 	  FormularPdfEngine testDoc = new FormularPdfEngine();
       testDoc.defineAndOpenOutputFile(fileOutPdf);
 	  testDoc.initializeWhatever();
-      testDoc.defineAndOpenOutputFile(fileOutPdf);
-	  testDoc.initializeWhatever();
 
       // Beginn des Testlaufes =====================================================
       

@@ -44,8 +44,6 @@ public class TestDriverJShortCersY2008Singles {
 		testDoc.initializeWhatever();
 
 		// draw all in one document
-		testDoc.defineAndOpenOutputFile(fileOutPdf);
-		testDoc.initializeWhatever();
 
 		FormularCERSY2008ShortSinglesSenior.getInstance().drawIt(testDoc);
 		// A new page follows every form, so each one starts on its own page.

@@ -37,8 +37,6 @@ public class TestDriverJShortCersY2011Pairs {
 		testDoc.defineAndOpenOutputFile(fileOutPdf);
 		testDoc.initializeWhatever();
 
-		testDoc.defineAndOpenOutputFile(fileOutPdf);
-		testDoc.initializeWhatever();
 
 
 		// The order of these drawIt calls is the page order in the output, and each newPage call

@@ -31,8 +31,6 @@ public class TestDriverJShortCersY2011Singles {
 		// Einfuegen der (einzelnen) Formulare in einem großen PDF
 		testDoc.defineAndOpenOutputFile(fileOutPdf);
 		testDoc.initializeWhatever();
-		testDoc.defineAndOpenOutputFile(fileOutPdf);
-		testDoc.initializeWhatever();
 		// All five forms go into the one PDF, and newPage follows each of them, including the
 		// last.
 		FormularCERSY2011ShortSingles1Senior.getInstance().drawIt(testDoc);

@@ -39,8 +39,6 @@ public class TestDriverJShortCersY2012Pairs
 		
 
 		
-		testDoc.defineAndOpenOutputFile(fileOutPdf);
-		testDoc.initializeWhatever();
 
 
 

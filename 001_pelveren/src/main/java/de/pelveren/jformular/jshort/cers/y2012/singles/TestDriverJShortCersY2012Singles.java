@@ -38,9 +38,6 @@ public class TestDriverJShortCersY2012Singles {
 
 		testDoc.initializeWhatever();
 
-		testDoc.defineAndOpenOutputFile(fileOutPdf);
-
-		testDoc.initializeWhatever();
 
 		// -------------- Seiten schreiben --------------
 

@@ -32,8 +32,6 @@ public class TestDriverJShortCersY2012Singles {
 		testDoc.defineAndOpenOutputFile(fileOutPdf);
 		testDoc.initializeWhatever();
 
-		testDoc.defineAndOpenOutputFile(fileOutPdf);
-		testDoc.initializeWhatever();
 
 		// newPage follows each drawIt so that the next form starts on a fresh page.
 		FormularCERSY2013ShortSingles1Senior.getInstance().drawIt(testDoc);

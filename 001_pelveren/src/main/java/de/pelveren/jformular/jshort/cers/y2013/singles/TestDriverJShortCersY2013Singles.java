@@ -41,8 +41,6 @@ public class TestDriverJShortCersY2013Singles
         FormularPdfEngine testDoc = new FormularPdfEngine();
         testDoc.defineAndOpenOutputFile(fileOutPdf);
         testDoc.initializeWhatever();
-        testDoc.defineAndOpenOutputFile(fileOutPdf);
-        testDoc.initializeWhatever();
         
        // Each form is followed by newPage, so every category starts on its own page.
        FormularCERSY2013ShortSingles1Senior.getInstance().drawIt(testDoc);

@@ -35,9 +35,6 @@ public class TestDriverJShortCersY2015Singles {
 
         testDoc.initializeWhatever();
 
-        testDoc.defineAndOpenOutputFile(fileOutPdf);
-
-        testDoc.initializeWhatever();
 
         // Each form starts on its own page because newPage follows every drawIt. The forms appear
         // in class-number order.

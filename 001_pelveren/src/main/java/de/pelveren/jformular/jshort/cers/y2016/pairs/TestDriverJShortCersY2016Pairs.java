@@ -37,8 +37,6 @@ public class TestDriverJShortCersY2016Pairs {
 		testDoc.defineAndOpenOutputFile(fileOutPdf);
 		testDoc.initializeWhatever();
 
-		testDoc.defineAndOpenOutputFile(fileOutPdf);
-		testDoc.initializeWhatever();
 
 		// Each form draws onto the current page, and newPage follows so the next form starts on a
 		// fresh one; the call order here is the page order in the PDF.

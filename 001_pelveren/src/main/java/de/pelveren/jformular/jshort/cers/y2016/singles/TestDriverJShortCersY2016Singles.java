@@ -41,8 +41,6 @@ public class TestDriverJShortCersY2016Singles
 		// create the PDF engine
 		FormularPdfEngine testDoc = new FormularPdfEngine();
 		testDoc.defineAndOpenOutputFile(fileOutPdf);
-		testDoc.initializeWhatever();
-		testDoc.defineAndOpenOutputFile(fileOutPdf);
 		
 		// initialize the PDF creation process
 		testDoc.initializeWhatever();

@@ -39,8 +39,6 @@ public class TestDriver
 
 
 
-		testDoc.defineAndOpenOutputFile(fileOutPdf);
-		testDoc.initializeWhatever();
 
 			
 		FormularDRIVY2007ShortSinglesSenior.getInstance().drawIt(testDoc);

@@ -39,9 +39,6 @@ public class TestDriver {
 
         testDoc.initializeWhatever ();
 
-        testDoc.defineAndOpenOutputFile (fileOutPdf);
-
-        testDoc.initializeWhatever ();
 
         // A newPage after each form starts the next form on a fresh page.
         FormularDRIVY2013ShortSingles1Senior.getInstance ().drawIt (testDoc);

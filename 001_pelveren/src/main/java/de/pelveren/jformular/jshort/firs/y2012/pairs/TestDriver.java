@@ -52,13 +52,6 @@ public class TestDriver
         testDoc.initializeWhatever();
 		
         /*
-         * open and initialize a second time
-         */
-        testDoc.defineAndOpenOutputFile(fileOutPdf);
-		
-        testDoc.initializeWhatever();
-
-        /*
 		 * First Senior
 		 */
 		FormularFIRSY2012ShortPairs1Senior.getInstance().drawIt(testDoc);

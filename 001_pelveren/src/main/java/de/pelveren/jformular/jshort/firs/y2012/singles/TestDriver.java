@@ -30,8 +30,6 @@ public class TestDriver {
         testDoc.defineAndOpenOutputFile (fileOutPdf);
         testDoc.initializeWhatever();
         
-        testDoc.defineAndOpenOutputFile (fileOutPdf);
-        testDoc.initializeWhatever();
         // Senior page, then junior page, each closed by newPage. finalizeWhatever comes last,
         // before the file is handed to the viewer.
         FormularFIRSY2012ShortSingles1Senior.getInstance().drawIt(testDoc);

@@ -30,8 +30,6 @@ public class TestDriver {
     testDoc.defineAndOpenOutputFile(fileOutPdf);
     testDoc.initializeWhatever();
 
-    testDoc.defineAndOpenOutputFile(fileOutPdf);
-    testDoc.initializeWhatever();
 
     // Senior and then Junior are drawn, each followed by newPage. The inline form is not drawn
     // here.

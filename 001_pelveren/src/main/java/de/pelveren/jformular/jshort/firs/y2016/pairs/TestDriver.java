@@ -55,13 +55,6 @@ public class TestDriver
         // (geschieht HIER, NACHDEM die PDF-Datei initialisiert wurde)
         formularDruck.initializeWhatever();
         
-        // PDF-Datei initialisieren
-        formularDruck.defineAndOpenOutputFile(fileOutPdf);
-        
-        // Objekte, Vorlagen, etc. erstellen und einbinden
-        // (geschieht HIER, NACHDEM die PDF-Datei initialisiert wurde)
-        formularDruck.initializeWhatever();
-        
         // Formular erstellen (incl. logo?)
         FormularFIRSY2016ShortPairs1Senior.getInstance().drawIt(formularDruck);
         
