@@ -40,6 +40,7 @@ public class TestDriverY2007
     catch (Exception ex)
     {
       logger.error("Exception found!", ex);
+      return;
     }
 
     // Initialisation of the PDF-engine and

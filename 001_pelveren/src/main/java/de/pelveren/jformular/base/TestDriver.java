@@ -20,10 +20,9 @@ public class TestDriver {
 			 fileOutPdf = File.createTempFile( "form", ".pdf" );
 		} catch( Exception ex ) {
 			logger.error( "Exception found!", ex );
+			return;
 		}
 		FormularPdfEngine testDoc = new FormularPdfEngine();
-		// A null file from failed temp creation throws NullPointerException here, and it is not
-		// caught.
 		testDoc.defineAndOpenOutputFile( fileOutPdf );
 		testDoc.initializeWhatever();
 		

@@ -171,6 +171,7 @@ public class TestDriver extends BaseFormularPdfEngine {
 			fileOutPdf = File.createTempFile("form", ".pdf");
 		} catch (Exception ex) {
 			logger.error("Exception found!", ex);
+			return;
 		}
 		String resName;
 		

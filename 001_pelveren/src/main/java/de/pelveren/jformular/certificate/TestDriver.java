@@ -31,6 +31,7 @@ public class TestDriver
 		} catch (Exception ex)
 		{
 			logger.error("Exception found!", ex);
+			return;
 		}
 
 		final List<ItemDiplomeSkater> list = POIExcelReader.displayFromExcel( "c:\\work\\Diplomes.xls" );

@@ -31,6 +31,7 @@ public class TestDriverJudges
 		} catch (Exception ex)
 		{
 			logger.error("Exception found!", ex);
+			return;
 		}
 
 		final List<ItemDiplomeSkater> list = POIExcelReader.displayFromExcel( "c:\\work\\Diplomes_Judges.xls" );

@@ -545,6 +545,7 @@ public class FormMain extends JPanel
 				fileOutPdf = File.createTempFile("form", ".pdf");
 			} catch (Exception ex) {
 		        logger.error("Exception found!", ex);
+		        return;
 			}
 		// The output file has to be defined and opened before any page is drawn into testDoc.
 		testDoc.defineAndOpenOutputFile(fileOutPdf);

@@ -219,6 +219,7 @@ public class JDiplomesGui {
 			fileOutPdf = File.createTempFile("form", ".pdf");
 		} catch (Exception ex){
 			logger.error("Exception found!", ex);
+			return;
 		}
 		
 	    MapperGroupsToSkatersXLSFile mgtsf = null;

@@ -30,12 +30,13 @@ public class TestDriver
     final String FNEXT = ".pdf";
     File fileOutPdf = null;
     try {
-	// createTempFile needs a prefix of at least three characters, and "form" has four. On failure
-	// the exception is only logged, and fileOutPdf stays null for the calls below.
+	// createTempFile needs a prefix of at least three characters, and "form" has four.
+	// On failure the error is logged and the run ends.
 	fileOutPdf = File.createTempFile(FNEND, FNEXT);
     }
     catch(Exception ex) {
       logger.error("Exception found!", ex);
+      return;
     }
 
     FormularPdfEngine testDoc = new FormularPdfEngine();

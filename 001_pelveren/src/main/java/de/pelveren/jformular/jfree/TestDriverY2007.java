@@ -35,6 +35,7 @@ public class TestDriverY2007
     catch (Exception ex)
       {
         logger.error("Exception found!", ex);
+        return;
       }
     
     FormularPdfEngine testDoc = new FormularPdfEngine();

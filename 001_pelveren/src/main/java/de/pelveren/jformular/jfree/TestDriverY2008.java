@@ -36,6 +36,7 @@ public class TestDriverY2008
       catch (Exception ex)
         {
           logger.error("Exception found!", ex);
+          return;
         }
 
       FormularPdfEngine testDoc = new FormularPdfEngine();

@@ -30,6 +30,7 @@ public class TestDriverY2010DRIV
       catch (Exception ex)
         {
           logger.error("Exception found!", ex);
+          return;
         }
 
       FormularPdfEngine testDoc = new FormularPdfEngine();

@@ -29,6 +29,7 @@ public class TestDriverY2010FIRS
       catch (Exception ex)
         {
           logger.error("Exception found!", ex);
+          return;
         }
 
       FormularPdfEngine testDoc = new FormularPdfEngine();

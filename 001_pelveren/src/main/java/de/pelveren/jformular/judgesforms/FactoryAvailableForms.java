@@ -210,6 +210,7 @@ public class FactoryAvailableForms {
 			fileOutPdf = File.createTempFile("form", ".pdf");
 		} catch (Exception ex) {
 			logger.error("Exception found!", ex);
+			return;
 		}
 
 		FormularPdfEngine testDoc = new FormularPdfEngine();

@@ -37,6 +37,7 @@ public class TestDriverY2013CERS {
       fileOutPdf = File.createTempFile("form", ".pdf");
     } catch (Exception ex) {
       logger.error("Exception found!", ex);
+      return;
     }
 
     FormularPdfEngine testDoc = new FormularPdfEngine();

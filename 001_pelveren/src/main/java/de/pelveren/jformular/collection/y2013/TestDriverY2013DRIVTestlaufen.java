@@ -47,6 +47,7 @@ public class TestDriverY2013DRIVTestlaufen {
       fileOutPdf = File.createTempFile("form", ".pdf");
     } catch (Exception ex) {
       logger.error("Exception found!", ex);
+      return;
     }
 
     FormularPdfEngine testDoc = new FormularPdfEngine();

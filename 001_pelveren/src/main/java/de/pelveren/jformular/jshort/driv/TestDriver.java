@@ -36,12 +36,13 @@ public class TestDriver
 		File fileOutPdf = null;
 		try
 		{
-		  // On failure fileOutPdf stays null and is still passed to defineAndOpenOutputFile.
+		  // On failure the error is logged and the run ends.
 		  fileOutPdf = File.createTempFile("form", ".pdf");
 		}
 		catch (Exception ex)
 		{
 			logger.error("Exception found!", ex);
+			return;
 		}
 		// The output file is bound before initializeWhatever, the same order as in the other test
 		// driver.

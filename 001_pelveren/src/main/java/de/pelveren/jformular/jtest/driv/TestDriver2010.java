@@ -41,13 +41,13 @@ public class TestDriver2010 {
 		try
 		{
 			// Creates a uniquely named file in the system temp directory. If creation fails,
-			// fileOutPdf stays null and that null is passed on. The call at the end then throws a
-			// NullPointerException.
+			// the error is logged and the run ends.
 			fileOutPdf = File.createTempFile("form",".pdf");
 		}
 		catch (Exception ex)
 		{
 			logger.error("Exception found!", ex);
+			return;
 		}
 
 		// Erzeugung PdfEngine

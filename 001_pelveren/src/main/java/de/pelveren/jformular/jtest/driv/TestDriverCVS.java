@@ -530,11 +530,11 @@ public class TestDriverCVS {
         // Temporaeres Output-File anlegen
         File fileOutPdf = null;
         try {
-            // If creating the temporary file fails, the error is only logged and fileOutPdf stays
-            // null.
+            // If creating the temporary file fails, the error is logged and the run ends.
             fileOutPdf = File.createTempFile("form", ".pdf");
         } catch (Exception ex) {
             logger.error("Exception found!", ex);
+            return;
         }
         
         // Temporaeres PDF fuer Quittungen anlegen
@@ -543,6 +543,7 @@ public class TestDriverCVS {
             fileReceitPdf = File.createTempFile("rct", ".pdf");
         } catch (Exception ex) {
             logger.error("Exception found!", ex);
+            return;
         }
         
         

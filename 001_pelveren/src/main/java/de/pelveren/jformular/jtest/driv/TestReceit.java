@@ -94,10 +94,11 @@ public class TestReceit {
 
         File fileOutPdf = null;
         try {
-            // On failure the stack trace is printed and fileOutPdf stays null.
+            // On failure the stack trace is printed and the run ends.
             fileOutPdf = File.createTempFile("form", ".pdf");
         } catch (Exception ex) {
             ex.printStackTrace(System.err);
+            return;
         }
         
         try {

@@ -34,6 +34,7 @@ public class TestDriverJLongCersY2011Pairs
       catch(Exception ex)
       {
          logger.error("Exception found!",ex);
+         return;
       } // catch
       
       FormularPdfEngine testDoc = new FormularPdfEngine();

@@ -34,12 +34,13 @@ public class TestDriverJLongCersY2012PairsAndSingles
 		File fileOutPdf = null;
 		try
 		{
-			// If this fails, the exception is only logged and fileOutPdf stays null.
+			// On failure the error is logged and the run ends.
 			fileOutPdf = File.createTempFile("form", ".pdf");
 		}
 		catch (Exception ex)
 		{
 			logger.error( "Exception found!", ex);
+			return;
 		}
 		
 		final FormularPdfEngine testDoc = new FormularPdfEngine();

@@ -32,6 +32,7 @@ public class TestDriverJLongCersY2013Singles {
 			fileOutPdf = File.createTempFile("form", ".pdf");
 		} catch (Exception ex) {
 			logger.error("Exception found!", ex);
+			return;
 		}
 
 		FormularPdfEngine testDoc = new FormularPdfEngine();

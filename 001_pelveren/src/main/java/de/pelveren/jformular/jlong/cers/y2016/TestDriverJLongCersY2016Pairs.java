@@ -21,7 +21,7 @@ public class TestDriverJLongCersY2016Pairs
 
         File fileOutPdf = null;
 
-        // On failure the error is only logged, and fileOutPdf stays null for the calls below.
+        // On failure the error is logged and the run ends.
         try 
         {
              fileOutPdf = File.createTempFile("form", ".pdf");
@@ -29,6 +29,7 @@ public class TestDriverJLongCersY2016Pairs
         catch (Exception ex)
         {
              logger.error("Exception found!", ex);
+             return;
         }
 
         FormularPdfEngine testDoc = new FormularPdfEngine();

@@ -34,6 +34,7 @@ public class TestDriverJLongCersY2016Singles {
       fileOutPdf = File.createTempFile("form", ".pdf");
     } catch (Exception ex) {
       logger.error("Exception found!", ex);
+      return;
     }
 
     de.pelveren.jformular.FormularPdfEngine testDoc = new de.pelveren.jformular.FormularPdfEngine();

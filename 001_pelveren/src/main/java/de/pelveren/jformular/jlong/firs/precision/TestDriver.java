@@ -27,6 +27,7 @@ public class TestDriver {
       fileOutPdf = File.createTempFile("form", ".pdf");
     } catch (Exception ex) {
       logger.error("Exception found!", ex);
+      return;
     }
 
     FormularPdfEngine testDoc = new FormularPdfEngine();

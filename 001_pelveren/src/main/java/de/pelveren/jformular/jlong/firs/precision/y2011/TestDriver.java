@@ -22,6 +22,7 @@ public class TestDriver {
         }
         catch (Exception ex) {
             logger.error("Exception found!",ex);
+            return;
         }
         // create a FormularPdfEngine and draw the form...
         FormularPdfEngine testDoc = new FormularPdfEngine();

@@ -13,12 +13,12 @@ public class TestDriver
 
         java.io.File fileOutPdf = null;
     	try {
-    		// If the file cannot be created, the exception is only logged and fileOutPdf stays
-    		// null for every step below.
+    		// On failure the error is logged and the run ends.
     		fileOutPdf = java.io.File.createTempFile ("form", ".pdf");
     	}
     	catch (Exception ex) {
             logger.error ("Exception found!", ex);
+            return;
     	}
         de.pelveren.jformular.FormularPdfEngine testDoc;
         testDoc = new de.pelveren.jformular.FormularPdfEngine();

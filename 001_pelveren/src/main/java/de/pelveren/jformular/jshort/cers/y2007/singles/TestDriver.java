@@ -40,6 +40,7 @@ public class TestDriver
     catch(Exception ex)
     {
       logger.error("Exception found!", ex);
+      return;
     }
 
     FormularPdfEngine testDoc = new FormularPdfEngine();

@@ -36,6 +36,7 @@ public class TestDriver
       catch (Exception ex)
       {
     	  logger.error("Exception found!", ex);
+    	  return;
 		
       }
       

@@ -30,11 +30,12 @@ public class TestDriverJShortCersY2008Singles {
 
 		// create temporary file
 		File fileOutPdf = null;
-		// On failure the exception is only logged and fileOutPdf stays null for every call below.
+		// On failure the error is logged and the run ends.
 		try {
 			fileOutPdf = File.createTempFile("form", ".pdf");
 		} catch (Exception ex) {
 			logger.error("Exception found!", ex);
+			return;
 		}
 
 		FormularPdfEngine testDoc = new FormularPdfEngine();

@@ -30,6 +30,7 @@ public class TestDriverJShortCersY2011Pairs {
 			fileOutPdf = File.createTempFile("form", ".pdf");
 		} catch (Exception ex) {
 			logger.error("Exception found!", ex);
+			return;
 		}
 
 		FormularPdfEngine testDoc = new FormularPdfEngine();

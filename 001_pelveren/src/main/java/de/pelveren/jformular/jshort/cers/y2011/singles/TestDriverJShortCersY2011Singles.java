@@ -17,13 +17,13 @@ public class TestDriverJShortCersY2011Singles {
 		System.out.println("Testdriver für Formulare");
 
 		File fileOutPdf = null;
-		// If the temp file cannot be created, the exception is only logged and fileOutPdf stays
-		// null for the calls below.
+		// On failure the error is logged and the run ends.
 		try {
 			fileOutPdf = File.createTempFile("form", ".pdf");
 		}
 		catch (Exception ex) {
 			logger.error("Exception found!", ex);
+			return;
 		}
 		
 		FormularPdfEngine testDoc = new FormularPdfEngine();

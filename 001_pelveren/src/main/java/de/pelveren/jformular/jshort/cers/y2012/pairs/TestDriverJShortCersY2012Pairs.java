@@ -22,12 +22,13 @@ public class TestDriverJShortCersY2012Pairs
 		try
 		{
 			// Temp file named with a "form" prefix and ".pdf" suffix. If creation throws, the
-			// error is logged and fileOutPdf stays null.
+			// error is logged and the run ends.
 			fileOutPdf = File.createTempFile("form", ".pdf");
 		}
 		catch (Exception ex)
 		{
 			logger.error("Exception found!", ex);
+			return;
 		}
 
 		FormularPdfEngine testDoc = new FormularPdfEngine();

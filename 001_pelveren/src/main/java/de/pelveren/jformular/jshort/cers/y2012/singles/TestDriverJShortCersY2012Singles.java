@@ -20,8 +20,6 @@ public class TestDriverJShortCersY2012Singles {
 
 		System.out.println("Testdriver für Formulare"); //$NON-NLS-1$
 
-		// Stays null if the temporary file cannot be created, because the exception below is only
-		// logged.
 		File fileOutPdf = null; // PDF-Ausgabe
 
 		// Tempdatei erzeugen
@@ -29,6 +27,7 @@ public class TestDriverJShortCersY2012Singles {
 			fileOutPdf = File.createTempFile("form", ".pdf"); //$NON-NLS-1$ //$NON-NLS-2$
 		} catch (Exception ex) {
 			logger.error("Exception found!", ex);
+			return;
 		}
 
 		// Formulare ausgeben

@@ -19,12 +19,12 @@ public class TestDriverJShortCersY2012Singles {
 
 		System.out.println("Testdriver für Formulare");
 		File fileOutPdf = null;
-		// If creating the file fails, only the exception is logged. fileOutPdf stays null and is
-		// still passed on, and getAbsolutePath at the end then throws NullPointerException.
+		// On failure the error is logged and the run ends.
 		try {
 			fileOutPdf = File.createTempFile("form", ".pdf");
 		} catch (Exception ex) {
 			logger.error("Exception found!", ex);
+			return;
 		}
 		
 		// JShorts

@@ -36,6 +36,7 @@ public class TestDriverJShortCersY2013Singles
         catch (Exception ex)
         {
             logger.error("Exception found!", ex);
+            return;
         }
        
         FormularPdfEngine testDoc = new FormularPdfEngine();

@@ -27,6 +27,7 @@ public class TestDriverJShortCersY2015Singles {
             fileOutPdf = File.createTempFile("form", ".pdf");
         } catch (Exception ex) {
             logger.error("Exception found!", ex);
+            return;
         }
 
         FormularPdfEngine testDoc = new FormularPdfEngine();

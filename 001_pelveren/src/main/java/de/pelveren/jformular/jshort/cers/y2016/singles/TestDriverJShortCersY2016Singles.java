@@ -29,13 +29,13 @@ public class TestDriverJShortCersY2016Singles
 		File fileOutPdf = null;
 		try
 		{
-		  // If the temp file cannot be created, the error is only logged and fileOutPdf stays null
-		  // for the calls below.
+		  // On failure the error is logged and the run ends.
 		  fileOutPdf = File.createTempFile("form", ".pdf");
 		}
 		catch (Exception ex)
 		{
 			logger.error("Exception found!", ex);
+			return;
 		}
 
 		// create the PDF engine

@@ -25,12 +25,13 @@ public class TestDriver
 
 		try
 			{
-			// If creating the file fails, the error is only logged and fileOutPdf stays null.
+			// On failure the error is logged and the run ends.
 			fileOutPdf = File.createTempFile("form", ".pdf");
 			}
 		catch (Exception ex)
 			{
 			logger.error("Exception found!", ex);
+			return;
 			}
 
 		FormularPdfEngine testDoc = new FormularPdfEngine();

@@ -29,13 +29,13 @@ public class TestDriver
 		File fileOutPdf = null;
 		try
         {
-        	// If this fails, the error is only logged and fileOutPdf stays null for the calls
-        	// below.
+        	// On failure the error is logged and the run ends.
         	fileOutPdf = File.createTempFile("form", ".pdf");
         }
         catch(Exception ex)
         {
         	logger.error("Exception found!", ex);
+        	return;
         }
 
 
@@ -79,8 +79,7 @@ public class TestDriver
         System.out.println("Testlauf beendet!");
 
         
-		// Runs after finalizeWhatever. getAbsolutePath throws NullPointerException if no temp file
-		// was created.
+		// Runs after finalizeWhatever.
 		PDFViewerFactory.view(fileOutPdf.getAbsolutePath());
 	}
 }

@@ -18,12 +18,12 @@ public class TestDriver {
 
     // Create Report-File to allow testing it
     File fileOutPdf = null;
-    // If the temporary file cannot be created, the exception is only logged and fileOutPdf stays
-    // null for the calls below.
+    // On failure the error is logged and the run ends.
     try {
       fileOutPdf = File.createTempFile("form", ".pdf");
     } catch (Exception ex) {
       logger.error("Exception found!", ex);
+      return;
     }
 
     FormularPdfEngine testDoc = new FormularPdfEngine();

@@ -38,8 +38,9 @@ public class TestDriver
         }
         catch (Exception ex)
         {
-            // On failure the error is only logged; fileOutPdf stays null and the run goes on.
+            // On failure the error is logged and the run ends.
             logger.error("Exception found!", ex);
+            return;
         }
         
         // PDF-Engine fuer die erstellte Datei
