@@ -173,7 +173,7 @@ public abstract class FormularCompulsoryTemplateTwoCols extends FormularDrawing 
                     str3 = str3 + ": " ;
                     logger.debug("getStrFigureTitle " + str3 );
                     setFontAndSize( 5, 12 );
-                    putTextBox( 1 + x0, y0 +1, 5F, 0, 1, str3 + str1 + "  " +  str2 );
+                    putTextBox( 1 + x0, y0 +1, 5F, 0, 1, str3 + str1 + "  " +  (str2 != null ? str2 : "") );
                 }
                 
             }
@@ -209,8 +209,8 @@ public abstract class FormularCompulsoryTemplateTwoCols extends FormularDrawing 
                 logger.debug("Pring figure information "+ i);
                 setFontAndSize( 1, 11 );
                 FigureData fd = e.nextElement();
-                String str1 = fd.getString( 1 );
-                String str2 = fd.getString( 2 );
+                String str1 = fd != null ? fd.getString( 1 ) : null;
+                String str2 = fd != null ? fd.getString( 2 ) : null;
                 // An entry whose first string is null prints nothing, not even the headline, but
                 // it still uses up a column.
                 if (str1 != null) {
