@@ -60,9 +60,8 @@ public class FormularCERSCompulsoryDance extends FormularCompulsoryTemplate {
     	// horizontal line below the header
         putLine(0.0F, 154.0F, 1, 0, (float)widthForm);
     	
-    	// widthCell is a double, so nothing is truncated: 50 * 10 / 60 ≈ 8.33. The number/name
-    	// split is taken from a 50-wide cell, not from the 60-wide contestant area.
-    	double widthSeparator = widthCell*widthNo/(widthNo+widthName);
+    	// The 60-wide contestant area is split 10 : 50, so the separator is at 60 * 10 / 60 = 10.
+    	double widthSeparator = widthContestant*widthNo/(widthNo+widthName);
     	
         // This sets the font for all header text drawn below.
         setFontAndSize(6, 9);
@@ -75,7 +74,7 @@ public class FormularCERSCompulsoryDance extends FormularCompulsoryTemplate {
         	}
         }
         elLeftBorder = widthCurrent+widthSeparator+1.0;
-        elWidth = widthCell-widthSeparator-2.0;
+        elWidth = widthContestant-widthSeparator-2.0;
         if (EGC != null) {
             elTitle = EGC.getHdrContestantName();
             if (elTitle != null) {

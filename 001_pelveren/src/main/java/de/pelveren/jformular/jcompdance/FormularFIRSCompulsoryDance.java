@@ -60,9 +60,8 @@ public final class FormularFIRSCompulsoryDance extends FormularCompulsoryTemplat
     	// horizontal line below the header
         putLine(0.0F, 154.0F, 1, 0, (float)widthForm);
     	
-    	// widthCell is a double, so 50 * 10 / 60 ≈ 8.33 is not truncated. The split is taken from
-    	// a 50-wide cell, not from the 60-wide contestant area.
-    	double widthSeparator = widthCell*widthNo/(widthNo+widthName);
+    	// The 60-wide contestant area is split 10 : 50, so the separator is at 60 * 10 / 60 = 10.
+    	double widthSeparator = widthContestant*widthNo/(widthNo+widthName);
     	
         setFontAndSize(6, 9);
         elLeftBorder = widthCurrent+1.0;
@@ -74,7 +73,7 @@ public final class FormularFIRSCompulsoryDance extends FormularCompulsoryTemplat
         	}
         }
         elLeftBorder = widthCurrent+widthSeparator+1.0;
-        elWidth = widthCell-widthSeparator-2.0;
+        elWidth = widthContestant-widthSeparator-2.0;
         if (EGC != null) {
             elTitle = EGC.getHdrContestantName();
             if (elTitle != null) {

@@ -79,9 +79,9 @@ public final class FormularDRIVCompulsoryFigures extends FormularCompulsoryTempl
         // header for contestant
 	    setFontAndSize(6,9);
 	    
-        // 50 * 10 / 60 ≈ 8.33. The number header is 6.33 mm wide at x = 1, and the name header
-        // starts at 9.33 and is 39.67 mm wide.
-        double widthSeparator = widthCell*widthNo/(widthNo+widthName);			// Width Skater II
+        // 60 * 10 / 60 = 10. The number header is 8 mm wide at x = 1, and the name header starts
+        // at 11 and is 48 mm wide.
+        double widthSeparator = fTab1Width*widthNo/(widthNo+widthName);			// Width Skater II
         elLeftBorder = widthCurrent + 1;
         elWidth = widthSeparator - 2;
 
@@ -93,7 +93,7 @@ public final class FormularDRIVCompulsoryFigures extends FormularCompulsoryTempl
         }
 
         elLeftBorder = widthCurrent + widthSeparator+1;
-        elWidth = widthCell-widthSeparator - 2;
+        elWidth = fTab1Width-widthSeparator - 2;
 
         if (EGC != null) {
             elTitle = EGC.getHdrContestantName();

@@ -68,9 +68,9 @@ public final class FormularFIRSCompulsoryFigures extends FormularCompulsoryTempl
         // header for skater
         setFontAndSize(6,9);
         
-        // 50 * 10 / 60 ≈ 8.33 mm for the starting number. The name header follows at 9.33 and is ≈
-        // 39.67 mm wide.
-        double widthSeparator = widthCell*widthNo/(widthNo+widthName);			// Width Skater II
+        // 60 * 10 / 60 = 10 mm for the starting number. The name header follows at 11 and is 48 mm
+        // wide.
+        double widthSeparator = fTab1Width*widthNo/(widthNo+widthName);			// Width Skater II
         elLeftBorder = widthCurrent + 1;
         double textWidth = widthSeparator - 2;
         
@@ -82,7 +82,7 @@ public final class FormularFIRSCompulsoryFigures extends FormularCompulsoryTempl
         }
         
         elLeftBorder = widthCurrent + widthSeparator+1;
-        textWidth = widthCell-widthSeparator - 2;
+        textWidth = fTab1Width-widthSeparator - 2;
         
         if (EGC != null) {
             elTitle = EGC.getHdrContestantName();
