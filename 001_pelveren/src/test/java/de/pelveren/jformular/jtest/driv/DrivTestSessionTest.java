@@ -44,6 +44,19 @@ public class DrivTestSessionTest {
 			+ ",7,Jäger,Hans,2008,MRC,\"18,00\"\n"
 			+ ",,,,,,\n";
 
+	/**
+	 * The classes of LIST with an N/A row after Müller, no empty row before the next headline and
+	 * none at the end; Weiß pays ",50".
+	 */
+	private static final String UNSEPARATED = "Schüler C Pflicht,,,,,,\n"
+			+ ",1,Müller,Anna,12.10.2005,REVH,\"21,00\"\n"
+			+ ",,N/A,,,,\n"
+			+ ",,,,,,\n"
+			+ "Kür Jugend,,,,,,\n"
+			+ ",3,Weiß,Clara,03.04.2003,REVH,\",50\"\n"
+			+ "Kleiner Bronzetest,,,,,,\n"
+			+ ",6,Öztürk,Gül,2007,SERC,\"18,00\"\n";
+
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
@@ -57,15 +70,20 @@ public class DrivTestSessionTest {
 	@Test
 	public void genFormWritesTheSheetsOfEveryKnownClassIntoOnePdf() throws Exception {
 		File dir = tmp.newFolder();
-		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
-				"-Djava.io.tmpdir=" + dir, "-cp", System.getProperty("java.class.path"),
-				GenFormMain.class.getName(), csv("CLUB", LIST).getPath())
-				.redirectErrorStream(true).redirectOutput(tmp.newFile("genform.out")).start();
-		assertTrue(p.waitFor(60, TimeUnit.SECONDS));
-		assertEquals(0, p.exitValue());
+		assertEquals(0, genForm(csv("CLUB", LIST), dir));
 		File[] pdfs = dir.listFiles();
 		assertEquals(1, pdfs.length);
 		assertClassPages(pdfs[0]);
+	}
+
+	/** Runs FormMain.GenForm on the list in a child JVM whose temp folder is dir. */
+	private int genForm(File list, File dir) throws Exception {
+		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+				"-Djava.io.tmpdir=" + dir, "-cp", System.getProperty("java.class.path"),
+				GenFormMain.class.getName(), list.getPath())
+				.redirectErrorStream(true).redirectOutput(tmp.newFile()).start();
+		assertTrue(p.waitFor(60, TimeUnit.SECONDS));
+		return p.exitValue();
 	}
 
 	@Test
@@ -78,6 +96,18 @@ public class DrivTestSessionTest {
 		String rev = pageWith(out[1], "REV Heilbronn");
 		assertTrue(rev, rev.contains("Anna Müller REVH") && rev.contains("Clara Weiß REVH"));
 		assertTrue(rev, rev.contains("Summe") && rev.contains("46.50"));
+	}
+
+	@Test
+	public void aClassEndsAtTheNextHeadlineAndAtTheEndOfTheList() throws Exception {
+		File[] out = runTestDriverCvs(csv("Club", UNSEPARATED));
+		assertClassPages(out[0]);
+		String rev = pageWith(out[1], "REV Heilbronn");
+		assertTrue(rev, rev.contains("0.50") && rev.contains("21.50"));
+
+		File dir = tmp.newFolder();
+		assertEquals(0, genForm(csv("CLUB", UNSEPARATED), dir));
+		assertClassPages(dir.listFiles()[0]);
 	}
 
 	@Test
