@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -153,6 +154,21 @@ public class RolDataFileTest {
 		loaded.load(f);
 		assertEquals(3, loaded.getNumberOfCompetitors());
 		assertEquals(deep(built), deep(loaded));
+	}
+
+	@Test
+	public void loadAndSaveReportAFileThatCannotBeUsed() throws Exception {
+		File dir = write(new byte[0]).getParentFile();
+		try {
+			new Competition().load(new File(dir, "missing.rol"));
+			fail("load of a missing file");
+		} catch (RuntimeException expected) {
+		}
+		try {
+			new Competition().save(dir);
+			fail("save into a folder's path");
+		} catch (RuntimeException expected) {
+		}
 	}
 
 	@Test

@@ -53,4 +53,14 @@ public class CertificateXMLbasedBuilderTest {
 		assertTrue(second, second.contains("Championnats d'Europe\nDirk Probe\nSenior Men"));
 		assertFalse(first, first.contains("Dirk Probe"));
 	}
+
+	@Test
+	public void aDescriptionWithoutItsSectionsIsReportedAsFailed() throws Exception {
+		File xml = tmp.newFile("empty.xml");
+		Writer w = new OutputStreamWriter(new FileOutputStream(xml), "UTF-8");
+		w.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<diplomes/>\n");
+		w.close();
+
+		assertFalse(CertificateXMLbasedBuilder.run(xml, tmp.newFile("empty.pdf")));
+	}
 }

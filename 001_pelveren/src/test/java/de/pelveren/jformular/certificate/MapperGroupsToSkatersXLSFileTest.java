@@ -48,4 +48,27 @@ public class MapperGroupsToSkatersXLSFileTest {
 		assertEquals("", skaters.get(1).placeFree);
 		assertEquals("6", skaters.get(1).placeCombined);
 	}
+
+	@Test
+	public void blankCellsAndAMissingFileSelectNoSkaterInsteadOfFailing() throws Exception {
+		File mapping = XlsFile.write(tmp.newFile("mapping.xls"),
+				new Object[] {null, "RSC Rom", null, "Demonia", "Gina Terza", null},
+				new Object[] {"Cadet Quartet", "TV Jahn Wolfsburg", "GER", "Demonia", "Eva Erste", "GER"});
+		MapperGroupsToSkatersXLSFile mapper = MapperGroupsToSkatersXLSFile.getInstance();
+		ItemDiplomeSkater row = new ItemDiplomeSkater();
+		row.competition = "Cadet Quartet";
+		row.name = "Demonia";
+		row.nation = "GER";
+
+		mapper.setXLSFile(mapping.getPath());
+		mapper.prepare();
+		List<ItemDiplomeSkater> skaters = mapper.select(row);
+		assertEquals(1, skaters.size());
+		assertEquals("Eva Erste", skaters.get(0).name3);
+
+		mapper.setXLSFile(new File(tmp.getRoot(), "missing.xls").getPath());
+		mapper.prepare();
+		assertEquals(0, mapper.select(row).size());
+		mapper.cleanup();
+	}
 }
