@@ -562,8 +562,8 @@ public class FormMain extends JPanel
 		int statSkip=0;
 		int statHeadline=1;
 		int statData=2;
-		int stat=0;
-		int oldStat=0;
+		int stat=statSkip;
+		int oldStat=statSkip;
 		FormularPageData fpd = null;
 		int i=0;
 		
@@ -613,13 +613,13 @@ public class FormMain extends JPanel
 			// following rows with a name are its contestants
 			int lCat = strCat.length();
 			int lName = strName.length();
-			// A row with both category and name is skipped (state 0), and so are the name rows
+			// A row with both category and name is skipped (statSkip), and so are the name rows
 			// that follow it.
 			if (lCat > 0) {
 				if (lName > 0) {
-					stat = 0;
+					stat = statSkip;
 				} else {
-					stat = 1;
+					stat = statHeadline;
 					// a new headline ends the block before it
 					if (fpd != null)
 					{
@@ -629,16 +629,16 @@ public class FormMain extends JPanel
 				}
 			} else {
 				if (lName > 0) {
-					// A contestant row only counts directly after a headline (1) or another
-					// contestant (2). Name rows after a skipped row stay skipped.
-					if (oldStat == 1 | oldStat == 2) {
+					// A contestant row only counts directly after a headline or another
+					// contestant. Name rows after a skipped row stay skipped.
+					if (oldStat == statHeadline | oldStat == statData) {
 						// A name of "N/A" is not recorded and sets the state to skip, so the rows
 						// after it are no longer contestants. Both sides are interned, so ==
 						// compares content.
 						if (strName.intern() == "N/A".intern()) {
-							stat = 0; 
+							stat = statSkip; 
 						} else {
-							stat = 2;
+							stat = statData;
 							// RecordData
 							ContestantData cData = new ContestantData();
 							// Slots 2 to 8 of ContestantData are filled here. The "Shortname"
@@ -663,13 +663,13 @@ public class FormMain extends JPanel
 							i++;
 						}
 					} else {
-						stat = 0;
+						stat = statSkip;
 					}
 				} else {
 					// A row with neither category nor name ends a block, as do the next headline
 					// and the end of the file. The collected page is written when the block has
 					// contestants.
-					stat = 0;
+					stat = statSkip;
 					if (fpd != null)
 					{
 						// Ausgabe!
@@ -682,7 +682,7 @@ public class FormMain extends JPanel
 
 			// The category is taken over only after the row is classified. A headline therefore
 			// never records itself as a contestant and only applies to the rows after it.
-			if (stat == 1) {
+			if (stat == statHeadline) {
 				strCategory = strCat;
 			}
 			System.out.print(strCat);

@@ -575,8 +575,8 @@ public class TestDriverCVS {
         int statHeadline = 1;
         int statData = 2;
         
-        int stat = 0;
-        int oldStat = 0;
+        int stat = statSkip;
+        int oldStat = statSkip;
         FormularPageData fpd = null;  // FPD einer Klasse
         
         int i = 0;
