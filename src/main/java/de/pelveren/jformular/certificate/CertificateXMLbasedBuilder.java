@@ -485,9 +485,10 @@ public class CertificateXMLbasedBuilder {
 			System.out.println(vecDiplCont.size()+" diplomes scanned");
 			System.out.println("========================================");
 			
-			// Data is returned only when all four parts were found. Otherwise, and after any parse
-			// or I/O error, the result is null, which run treats as failure.
-			if (mapGlobalData!=null && map!=null && vecTC!=null && vecDiplCont!=null) {
+			// Data is returned only when all four parts were found; the other three returned null
+			// above when missing. Otherwise, and after any parse or I/O error, the result is null,
+			// which run treats as failure.
+			if (vecTC!=null) {
 				diplomeData = new DiplomeData();
 				diplomeData.mapGlobalData = mapGlobalData;
 				diplomeData.mapLayoutItem = map;
