@@ -8,7 +8,6 @@ import de.pelveren.jformular.base.ElementGroup;
 import de.pelveren.jformular.base.IGeneralInformation;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2007;
-import de.pelveren.jformular.jlong.cers.y2007.AGeneralInfoCERSY2007PairsLong;
 import de.pelveren.jformular.jshort.cers.y2007.ALogoInfoCERS;
 
 import org.apache.log4j.Logger;
@@ -78,7 +77,7 @@ public final class FormularFreeY2013CERSSinglesLong5Espoirs extends FormularFree
 	 * Supplies the competition text for the judging grid. Its private constructor makes
 	 * getInstance the only way to get it.
 	 */
-	static class CGeneralInfoCERSY2011PairsLong extends AGeneralInfoCERSY2007PairsLong {
+	static class CGeneralInfoCERSY2011PairsLong extends AGeneralInfoCERSY2013SinglesLong {
 		private static IGeneralInformation GeneralInformation = null;
 
 		private CGeneralInfoCERSY2011PairsLong() {

@@ -8,7 +8,6 @@ import de.pelveren.jformular.base.ElementGroup;
 import de.pelveren.jformular.base.IGeneralInformation;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2013;
-import de.pelveren.jformular.jlong.cers.y2007.AGeneralInfoCERSY2007PairsLong;
 import de.pelveren.jformular.jshort.cers.y2007.ALogoInfoCERS;
 
 import org.apache.log4j.Logger;
@@ -65,9 +64,8 @@ public final class FormularFreeY2016CERSSinglesLong5Espoirs extends FormularFree
         drawMarkingGrid(CMarkInformation.getInstance());
         drawSkatersGrid();
         drawReducedElementsGrid(GCSinglesLong.getInstance()); 
-        // The general info comes from the nested class below, which extends
-        // AGeneralInfoCERSY2007PairsLong, not the 2016 singles base used by the youth and cadet
-        // forms.
+        // The general info comes from the nested class below, which extends the 2016 singles
+        // base like the youth and cadet forms.
         drawJudgeingGrid(CGeneralInfoCERSY2016SinglesLong.getInstance(),
             CDeductionInfoCERSY2016SinglesLong.getInstance());
         drawSkatersNames();
@@ -145,7 +143,7 @@ public final class FormularFreeY2016CERSSinglesLong5Espoirs extends FormularFree
     /**
      * Only the competition text is overridden. All other general information is inherited.
      */
-    static class CGeneralInfoCERSY2016SinglesLong extends AGeneralInfoCERSY2007PairsLong
+    static class CGeneralInfoCERSY2016SinglesLong extends AGeneralInfoCERSY2016SinglesLong
     {
         private static IGeneralInformation     GeneralInformation = null;
         private CGeneralInfoCERSY2016SinglesLong()  { super(); }

@@ -8,7 +8,6 @@ import de.pelveren.jformular.base.ElementGroup;
 import de.pelveren.jformular.base.IGeneralInformation;
 import de.pelveren.jformular.base.ILogoInformation;
 import de.pelveren.jformular.jfree.FormularFreeY2013;
-import de.pelveren.jformular.jlong.cers.y2007.AGeneralInfoCERSY2007PairsLong;
 import de.pelveren.jformular.jshort.cers.y2007.ALogoInfoCERS;
 
 import org.apache.log4j.Logger;
@@ -142,9 +141,9 @@ public final class FormularFreeY2016CERSSinglesLong6Minis extends FormularFreeY2
     }
 
     /**
-     * Extends the 2007 pairs general info base and overrides only the category text.
+     * Extends the 2016 singles general info base and overrides only the competition text.
      */
-    static class CGeneralInfoCERSY2016SinglesLong extends AGeneralInfoCERSY2007PairsLong
+    static class CGeneralInfoCERSY2016SinglesLong extends AGeneralInfoCERSY2016SinglesLong
     {
         private static IGeneralInformation     GeneralInformation = null;
         private CGeneralInfoCERSY2016SinglesLong()  { super(); }
