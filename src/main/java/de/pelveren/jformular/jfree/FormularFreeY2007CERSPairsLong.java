@@ -7,8 +7,8 @@ import de.pelveren.jformular.base.Element;
 import de.pelveren.jformular.base.ElementGroup;
 import de.pelveren.jformular.base.IGeneralInformation;
 import de.pelveren.jformular.base.ILogoInformation;
-import de.pelveren.jformular.jlong.cers.y2007.AGeneralInfoCERSY2007SinglesLong;
-import de.pelveren.jformular.jlong.cers.y2007.CDeductionInfoCERSY2007SinglesLong;
+import de.pelveren.jformular.jlong.cers.y2007.AGeneralInfoCERSY2007PairsLong;
+import de.pelveren.jformular.jlong.cers.y2007.CDeductionInfoCERSY2007PairsLong;
 import de.pelveren.jformular.jshort.cers.y2007.ALogoInfoCERS;
 import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
@@ -91,18 +91,18 @@ public final class FormularFreeY2007CERSPairsLong extends FormularFreeY2007 impl
 		drawReducedElementsGrid(GCSinglesLong.getInstance());
 		
 		// Judgeing
-		drawJudgeingGrid(CGeneralInfoCERSY2007SinglesLong.getInstance(), CDeductionInfoCERSY2007SinglesLong.getInstance());
+		drawJudgeingGrid(CGeneralInfoCERSY2007SinglesLong.getInstance(), CDeductionInfoCERSY2007PairsLong.getInstance());
 		
 		drawSkatersNames();
 
 		// Anhang mit den vorgeschriebenen Elementen
 		Element el = AElementGroupContainer.newElement("","", 
-				"Required Elements of Singles Long Programme@ @ ",
+				"Required Elements of Pairs Long Programme@ @ ",
 				"",
 				"", 
-				"Senior/Junior/Youth: Two different step sequences diagonal, serpentine or circular@ @ " +
-				"\\Cadet: One different step sequence diagonal, serpentine or circular@ @ " +
-				"\\Espoirs/Minis: One spiral/arabesque sequence in serpentine@ @ " +
+				"One spiral (arabesque) sequence with at least one change of edge@ @ " +
+				"\\and one change of direction.@ @ " +
+				"\\One step sequence either Diagonal, Circular or Serpentine.@ @ " +
 				"\\"
 				,  120.0f,  false);
 
@@ -115,7 +115,7 @@ public final class FormularFreeY2007CERSPairsLong extends FormularFreeY2007 impl
 	 * inner class
 	 * 
 	 */
-	static class CGeneralInfoCERSY2007SinglesLong extends AGeneralInfoCERSY2007SinglesLong {
+	static class CGeneralInfoCERSY2007SinglesLong extends AGeneralInfoCERSY2007PairsLong {
 		/**
 		 * Filled by the first getInstance call and reused afterwards.
 		 */

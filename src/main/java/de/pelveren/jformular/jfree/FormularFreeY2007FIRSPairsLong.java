@@ -7,16 +7,16 @@ import de.pelveren.jformular.base.Element;
 import de.pelveren.jformular.base.ElementGroup;
 import de.pelveren.jformular.base.IGeneralInformation;
 import de.pelveren.jformular.base.ILogoInformation;
-import de.pelveren.jformular.jlong.firs.y2007.AGeneralInfoFIRSY2007SinglesLong;
-import de.pelveren.jformular.jlong.firs.y2007.CDeductionInfoFIRSY2007SinglesLong;
+import de.pelveren.jformular.jlong.firs.y2007.AGeneralInfoFIRSY2007PairsLong;
+import de.pelveren.jformular.jlong.firs.y2007.CDeductionInfoFIRSY2007PairsLong;
 import de.pelveren.jformular.jshort.firs.y2007.ALogoInfoFIRS;
 import de.pelveren.jformular.judgesforms.IServiceDrawJudgesForm;
 
 import org.apache.log4j.Logger;
 
 /**
- * Draws a FIRS long-programme sheet. It takes its general and deduction info from the FIRS singles
- * base classes.
+ * Draws a FIRS pairs long-programme sheet. It takes its general and deduction info from the FIRS
+ * pairs base classes.
  */
 public final class FormularFreeY2007FIRSPairsLong extends FormularFreeY2007 implements IServiceDrawJudgesForm {
   private static FormularDrawing formularDrawing = null;
@@ -56,21 +56,33 @@ public final class FormularFreeY2007FIRSPairsLong extends FormularFreeY2007 impl
     drawMarkingGrid(CMarkInformation.getInstance());
     drawSkatersGrid();
     drawReducedElementsGrid(GCSinglesLong.getInstance());
-    drawJudgeingGrid(CGeneralInfoFIRSY2007SinglesLong.getInstance(), CDeductionInfoFIRSY2007SinglesLong.getInstance());
+    drawJudgeingGrid(CGeneralInfoFIRSY2007SinglesLong.getInstance(), CDeductionInfoFIRSY2007PairsLong.getInstance());
     drawSkatersNames();
 
-    // Holds a single rule entry ending in "@", " ", "@ ", "\\". Further rules must copy that
-    // ending to be built the same way.
+    // Each rule entry ends in "@", " ", "@ ", "\\". Further rules must copy that ending to be
+    // built the same way.
     final Element el =
         AElementGroupContainer.newElement("",
                 "",
-                "Required Elements of Singles Long Programme" + "@"
+                "Set Elements of the Long Programme" + "@"
                     + " "
                     + "@ "
                     + "",
                 "",
                     "",
-                    "Senior/Junior: Two different step sequences diagonal, serpentine or circular" + "@"
+                    "Maximum 3 lifts (each comb. lift of max. 12 rev. of the man)" + "@"
+                        + " "
+                        + "@ "
+                        + "\\" + "Two death spirals one on an inside and one on an outside edge" + "@"
+                        + " "
+                        + "@ "
+                        + "\\" + "One spiral (arabesque) sequence with at least one change of edge" + "@"
+                        + " "
+                        + "@ "
+                        + "\\" + "and one change of direction." + "@"
+                        + " "
+                        + "@ "
+                        + "\\" + "One step sequence either Diagonal, Circular or Serpentine." + "@"
                         + " "
                         + "@ "
                         + "\\"
@@ -107,9 +119,9 @@ public final class FormularFreeY2007FIRSPairsLong extends FormularFreeY2007 impl
   }
 
   /**
-   * Overrides only the competition label and keeps everything else from the singles base.
+   * Overrides only the competition label and keeps everything else from the pairs base.
    */
-  static class CGeneralInfoFIRSY2007SinglesLong extends AGeneralInfoFIRSY2007SinglesLong
+  static class CGeneralInfoFIRSY2007SinglesLong extends AGeneralInfoFIRSY2007PairsLong
   {
     private static IGeneralInformation GeneralInformation = null;
 

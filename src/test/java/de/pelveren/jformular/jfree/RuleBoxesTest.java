@@ -1,11 +1,13 @@
 package de.pelveren.jformular.jfree;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import de.pelveren.jformular.FormularDrawing;
 import de.pelveren.jformular.InterfaceFormularDrawing;
 import de.pelveren.jformular.jlong.cers.y2013.FormularFreeY2013CERSSinglesLong1Senior;
 import de.pelveren.jformular.jlong.cers.y2016.FormularFreeY2016CERSPairsLong3Youth;
+import de.pelveren.jformular.jlong.cers.y2016.FormularFreeY2016CERSSinglesLong5Espoirs;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -37,6 +39,29 @@ public class RuleBoxesTest {
 		assertDrawnIn(texts, "One step sequence", 45, 138.5f, 153, 185);
 		assertDrawnIn(texts, "Limitation on Elements or on the Execution of Them", 138.5f, 220, 153, 185);
 		assertDrawnIn(texts, "Throw jumps with three rev. are not allowed", 138.5f, 220, 153, 185);
+	}
+
+	@Test
+	public void pairsAndSinglesFormsShowTheirOwnDiscipline() {
+		List<String> cers = strings(texts(FormularFreeY2007CERSPairsLong.getInstance()));
+		assertTrue(cers.toString(), cers.contains("Pairs Long Programme") && cers.contains("more than 8 rev.")
+				&& cers.contains("Required Elements of Pairs Long Programme"));
+		assertFalse(cers.toString(), cers.contains("Singles Long Programme") || cers.contains("Falls"));
+		List<String> firs = strings(texts(FormularFreeY2007FIRSPairsLong.getInstance()));
+		assertTrue(firs.toString(), firs.contains("Pairs Long Programme") && firs.contains("both skaters")
+				&& firs.contains("Set Elements of the Long Programme"));
+		assertFalse(firs.toString(), firs.contains("Required Elements of Singles Long Programme"));
+		List<String> espoirs = strings(texts(FormularFreeY2016CERSSinglesLong5Espoirs.getInstance()));
+		assertTrue(espoirs.toString(), espoirs.contains("Singles Long Programme"));
+		assertFalse(espoirs.toString(), espoirs.contains("Pairs Long Programme"));
+	}
+
+	private static List<String> strings(List<Object[]> texts) {
+		List<String> strings = new ArrayList<String>();
+		for (Object[] t : texts) {
+			strings.add(((String) t[2]).trim());
+		}
+		return strings;
 	}
 
 	/** x, y and text of every text box the form puts on its page. */
